@@ -4,6 +4,7 @@ import adr.stringfunctions.stringfunctions;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.DateTime;
 
 public class lowerreelschuzzycode {
 	
@@ -26,6 +27,9 @@ public static stringfunctions stringHelper;
 	public saveonlinerecords _saveonlinerecords = null;
 	public statemanager _statemanager = null;
 	public httputils2service _httputils2service = null;
+	public lowerreelsclassicchuzzy classicChuzzyModule = null;
+	public lowerreelsclassicchuzzy _classicchuzzymodule = null;
+	public lowerreelsclassicchuzzy classicChuzzy = null;
 public static byte holdResult = 0;
 
 public static byte currentStage = 0;
@@ -177,4 +181,1478 @@ public static double  _getroundedvalue(anywheresoftware.b4a.BA ba) throws Except
 // decimals turn 3.14159 into 3.14.
 return Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._timeleft-mostCurrent._starter._bonusamount+mostCurrent._starter._jackpotamount+mostCurrent._starter._reelspeed,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False));
 }
+
+// Picks the four reel values that belong to the current reel state (1 to 20).
+public static String _setreelpattern(BA ba) throws Exception{
+// The case number is the position of the matching value in this list, so case N handles state N+1;
+// for example, state 17 lands in case 16. Inserting or reordering values here shifts every case
+// below it.
+switch (BA.switchObjectToInt(mostCurrent.classicChuzzyModule._currreelstatea, (byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5,
+(byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 10, (byte) 11, (byte) 12, (byte) 13, (byte) 14,
+(byte) 15, (byte) 16, (byte) 17, (byte) 18, (byte) 19, (byte) 20)) {
+// Several states share one pattern. States 1, 3, 14 and 16 all set 1, 0, 1, 0 in the order mode,
+// bonus level, hold A, hold B.
+case 0:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 0;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 0;
+break;
+
+case 1:
+mostCurrent.classicChuzzyModule._mode = 0;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 0;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 2:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 0;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 0;
+break;
+
+case 3:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 0;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 4:
+mostCurrent.classicChuzzyModule._mode = 0;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 0;
+break;
+
+case 5:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 0;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 6:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 0;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 7:
+mostCurrent.classicChuzzyModule._mode = 0;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 0;
+break;
+
+case 8:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 0;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 9:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 0;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 10:
+mostCurrent.classicChuzzyModule._mode = 0;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 0;
+break;
+
+case 11:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 0;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 12:
+mostCurrent.classicChuzzyModule._mode = 0;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 0;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 13:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 0;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 0;
+break;
+
+case 14:
+mostCurrent.classicChuzzyModule._mode = 0;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 0;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 15:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 0;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 0;
+break;
+
+case 16:
+// States 17 to 20 are the only ones that write a 2, each into a different field in turn: mode,
+// bonus level, hold A, then hold B.
+mostCurrent.classicChuzzyModule._mode = 2;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 0;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 17:
+mostCurrent.classicChuzzyModule._mode = 0;
+mostCurrent.classicChuzzyModule._bonuslevel = 2;
+mostCurrent.classicChuzzyModule._holdflaga = 1;
+mostCurrent.classicChuzzyModule._holdflagb = 0;
+break;
+
+case 18:
+mostCurrent.classicChuzzyModule._mode = 1;
+mostCurrent.classicChuzzyModule._bonuslevel = 0;
+mostCurrent.classicChuzzyModule._holdflaga = 2;
+mostCurrent.classicChuzzyModule._holdflagb = 1;
+break;
+
+case 19:
+mostCurrent.classicChuzzyModule._mode = 0;
+mostCurrent.classicChuzzyModule._bonuslevel = 1;
+mostCurrent.classicChuzzyModule._holdflaga = 0;
+mostCurrent.classicChuzzyModule._holdflagb = 2;
+break;
+
+// A state outside 1 to 20 matches no case, so all four fields keep whatever values they already
+// had.
+default:
+break;
+}
+// The result is always the empty string. The method's only effect is the four fields set above.
+return "";
+}
+/**
+ * Maps the current step to the four lower reel flags. The step is read from, and the flags are
+ * written to, static fields of lowerreelsclassicchuzzy, so every reader sees the new values once
+ * this call returns.
+ */
+
+    // Sets the four reel flags according to the current step (1 to 20).
+    public static String _setreelstops(BA ba) throws Exception {
+        lowerreelsclassicchuzzy module = mostCurrent.classicChuzzy;
+        // switchObjectToInt returns the position of the matching value in this list, not the step
+        // itself. Step 1 maps to case 0 and step 20 to case 19. A step outside 1 to 20 gives -1,
+        // which matches no case, so all four flags keep the values from the previous call.
+        // Reordering or dropping a value here silently shifts every case below onto a different
+        // step.
+        switch (BA.switchObjectToInt(lowerreelsclassicchuzzy._currreelstateb, (byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5,
+                (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 10, (byte) 11, (byte) 12, (byte) 13, (byte) 14,
+                (byte) 15, (byte) 16, (byte) 17, (byte) 18, (byte) 19, (byte) 20)) {
+            // Steps 1 to 11 alternate between two patterns for reels 1 to 4. Odd steps set 0,1,0,1
+            // and even steps set 1,0,1,0. For example, step 7 lands on case 6 and gets 0,1,0,1.
+            case 0:
+                lowerreelsclassicchuzzy moduleOne = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 0;
+                lowerreelsclassicchuzzy moduleTwo = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 1;
+                lowerreelsclassicchuzzy moduleThree = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 0;
+                lowerreelsclassicchuzzy moduleFour = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 1;
+                break;
+            case 1:
+                lowerreelsclassicchuzzy moduleFive = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 1;
+                lowerreelsclassicchuzzy moduleSix = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 0;
+                lowerreelsclassicchuzzy moduleSeven = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 1;
+                lowerreelsclassicchuzzy moduleEight = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 0;
+                break;
+            case 2:
+                lowerreelsclassicchuzzy moduleNine = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 0;
+                lowerreelsclassicchuzzy moduleTen = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 1;
+                lowerreelsclassicchuzzy moduleEleven = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 0;
+                lowerreelsclassicchuzzy moduleTwelve = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 1;
+                break;
+            case 3:
+                lowerreelsclassicchuzzy moduleThirteen = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 1;
+                lowerreelsclassicchuzzy moduleFourteen = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 0;
+                lowerreelsclassicchuzzy moduleFifteen = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 1;
+                lowerreelsclassicchuzzy moduleSixteen = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 0;
+                break;
+            case 4:
+                lowerreelsclassicchuzzy moduleSeventeen = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 0;
+                lowerreelsclassicchuzzy moduleEighteen = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 1;
+                lowerreelsclassicchuzzy moduleNineteen = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 0;
+                lowerreelsclassicchuzzy moduleTwenty = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 1;
+                break;
+            case 5:
+                lowerreelsclassicchuzzy moduleTwentyOne = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 1;
+                lowerreelsclassicchuzzy moduleTwentyTwo = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 0;
+                lowerreelsclassicchuzzy moduleTwentyThree = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 1;
+                lowerreelsclassicchuzzy moduleTwentyFour = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 0;
+                break;
+            case 6:
+                lowerreelsclassicchuzzy moduleTwentyFive = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 0;
+                lowerreelsclassicchuzzy moduleTwentySix = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 1;
+                lowerreelsclassicchuzzy moduleTwentySeven = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 0;
+                lowerreelsclassicchuzzy moduleTwentyEight = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 1;
+                break;
+            case 7:
+                lowerreelsclassicchuzzy moduleTwentyNine = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 1;
+                lowerreelsclassicchuzzy moduleThirty = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 0;
+                lowerreelsclassicchuzzy moduleThirtyOne = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 1;
+                lowerreelsclassicchuzzy moduleThirtyTwo = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 0;
+                break;
+            case 8:
+                lowerreelsclassicchuzzy moduleThirtyThree = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 0;
+                lowerreelsclassicchuzzy moduleThirtyFour = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 1;
+                lowerreelsclassicchuzzy moduleThirtyFive = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 0;
+                lowerreelsclassicchuzzy moduleThirtySix = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 1;
+                break;
+            case 9:
+                lowerreelsclassicchuzzy moduleThirtySeven = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 1;
+                lowerreelsclassicchuzzy moduleThirtyEight = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 0;
+                lowerreelsclassicchuzzy moduleThirtyNine = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 1;
+                lowerreelsclassicchuzzy moduleForty = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 0;
+                break;
+            case 10:
+                lowerreelsclassicchuzzy moduleFortyOne = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 0;
+                lowerreelsclassicchuzzy moduleFortyTwo = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 1;
+                lowerreelsclassicchuzzy moduleFortyThree = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 0;
+                lowerreelsclassicchuzzy moduleFortyFour = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 1;
+                break;
+            case 11:
+                lowerreelsclassicchuzzy moduleFortyFive = mostCurrent.classicChuzzy;
+                // Steps 12 to 15 move a single flag value of 2 one reel to the right per step. It
+                // sits on reel 1 at step 12, reel 2 at step 13, reel 3 at step 14 and reel 4 at
+                // step 15. No other step sets any flag to 2, so the flags only ever hold 0, 1 or
+                // 2.
+                lowerreelsclassicchuzzy._paylinetwo = 2;
+                lowerreelsclassicchuzzy moduleFortySix = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 0;
+                lowerreelsclassicchuzzy moduleFortySeven = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 1;
+                lowerreelsclassicchuzzy moduleFortyEight = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 0;
+                break;
+            case 12:
+                lowerreelsclassicchuzzy moduleFortyNine = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 1;
+                lowerreelsclassicchuzzy moduleFifty = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 2;
+                lowerreelsclassicchuzzy moduleFiftyOne = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 0;
+                lowerreelsclassicchuzzy moduleFiftyTwo = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 1;
+                break;
+            case 13:
+                lowerreelsclassicchuzzy moduleFiftyThree = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 1;
+                lowerreelsclassicchuzzy moduleFiftyFour = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 1;
+                lowerreelsclassicchuzzy moduleFiftyFive = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 2;
+                lowerreelsclassicchuzzy moduleFiftySix = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 0;
+                break;
+            case 14:
+                lowerreelsclassicchuzzy moduleFiftySeven = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 0;
+                lowerreelsclassicchuzzy moduleFiftyEight = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 1;
+                lowerreelsclassicchuzzy moduleFiftyNine = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 1;
+                lowerreelsclassicchuzzy moduleSixty = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 2;
+                break;
+            // Step 16 sets 1,0,1,1. It is the only step with three flags at 1 and no flag at 2,
+            // and it is the last step that breaks the alternation.
+            case 15:
+                lowerreelsclassicchuzzy moduleSixtyOne = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 1;
+                lowerreelsclassicchuzzy moduleSixtyTwo = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 0;
+                lowerreelsclassicchuzzy moduleSixtyThree = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 1;
+                lowerreelsclassicchuzzy moduleSixtyFour = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 1;
+                break;
+            // Steps 17 to 20 return to the alternation used for steps 1 to 11. Step 17 repeats
+            // step 1 and step 20 repeats step 2.
+            case 16:
+                lowerreelsclassicchuzzy moduleSixtyFive = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 0;
+                lowerreelsclassicchuzzy moduleSixtySix = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 1;
+                lowerreelsclassicchuzzy moduleSixtySeven = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 0;
+                lowerreelsclassicchuzzy moduleSixtyEight = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 1;
+                break;
+            case 17:
+                lowerreelsclassicchuzzy moduleSixtyNine = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 1;
+                lowerreelsclassicchuzzy moduleSeventy = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 0;
+                lowerreelsclassicchuzzy moduleSeventyOne = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 1;
+                lowerreelsclassicchuzzy moduleSeventyTwo = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 0;
+                break;
+            case 18:
+                lowerreelsclassicchuzzy moduleSeventyThree = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 0;
+                lowerreelsclassicchuzzy moduleSeventyFour = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 1;
+                lowerreelsclassicchuzzy moduleSeventyFive = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 0;
+                lowerreelsclassicchuzzy moduleSeventySix = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 1;
+                break;
+            case 19:
+                lowerreelsclassicchuzzy moduleSeventySeven = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinetwo = 1;
+                lowerreelsclassicchuzzy moduleSeventyEight = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._paylinethree = 0;
+                lowerreelsclassicchuzzy moduleSeventyNine = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._wildsymbol = 1;
+                lowerreelsclassicchuzzy moduleEighty = mostCurrent.classicChuzzy;
+                lowerreelsclassicchuzzy._scattersymbol = 0;
+                break;
+        }
+        // The result is delivered only through the four static flags. The returned string is the
+        // same on every path, including a step that matches no case.
+        return "";
+    }
+
+	// Sets the reel stop pattern for the current reel state (1..20); any other state leaves it unchanged.
+	public static String _setreelpattern2(BA ba) throws Exception {
+		// switchObjectToInt gives the index of the matching value, not the value, so case N
+		// handles reel state N+1 (case 0 is state 1, case 19 is state 20). A state not in the list
+		// gives -1 and falls to default.
+		switch (BA.switchObjectToInt(mostCurrent._classicchuzzymodule._currreelstatec, (byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5,
+				(byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 10, (byte) 11, (byte) 12, (byte) 13, (byte) 14,
+				(byte) 15, (byte) 16, (byte) 17, (byte) 18, (byte) 19, (byte) 20)) {
+			case 0:
+				mostCurrent._classicchuzzymodule._reel3position = 1;
+				mostCurrent._classicchuzzymodule._reelstopc = 0;
+				mostCurrent._classicchuzzymodule._reelstopd = 1;
+				mostCurrent._classicchuzzymodule._reelstope = 0;
+				break;
+			case 1:
+				mostCurrent._classicchuzzymodule._reel3position = 0;
+				mostCurrent._classicchuzzymodule._reelstopc = 1;
+				mostCurrent._classicchuzzymodule._reelstopd = 0;
+				mostCurrent._classicchuzzymodule._reelstope = 1;
+				break;
+			case 2:
+				mostCurrent._classicchuzzymodule._reel3position = 1;
+				mostCurrent._classicchuzzymodule._reelstopc = 0;
+				mostCurrent._classicchuzzymodule._reelstopd = 1;
+				mostCurrent._classicchuzzymodule._reelstope = 0;
+				break;
+			case 3:
+				mostCurrent._classicchuzzymodule._reel3position = 0;
+				mostCurrent._classicchuzzymodule._reelstopc = 1;
+				mostCurrent._classicchuzzymodule._reelstopd = 0;
+				mostCurrent._classicchuzzymodule._reelstope = 1;
+				break;
+			case 4:
+				mostCurrent._classicchuzzymodule._reel3position = 1;
+				mostCurrent._classicchuzzymodule._reelstopc = 0;
+				mostCurrent._classicchuzzymodule._reelstopd = 1;
+				mostCurrent._classicchuzzymodule._reelstope = 0;
+				break;
+			case 5:
+				mostCurrent._classicchuzzymodule._reel3position = 0;
+				mostCurrent._classicchuzzymodule._reelstopc = 1;
+				mostCurrent._classicchuzzymodule._reelstopd = 0;
+				mostCurrent._classicchuzzymodule._reelstope = 1;
+				break;
+			case 6:
+				mostCurrent._classicchuzzymodule._reel3position = 1;
+				mostCurrent._classicchuzzymodule._reelstopc = 0;
+				mostCurrent._classicchuzzymodule._reelstopd = 1;
+				mostCurrent._classicchuzzymodule._reelstope = 0;
+				break;
+			// In states 8 to 11 a value of 2 moves through reel3position, reelstopc, reelstopd and
+			// reelstope in that order. States 17 to 20 repeat this. All other states alternate
+			// between 1,0,1,0 and 0,1,0,1.
+			case 7:
+				mostCurrent._classicchuzzymodule._reel3position = 2;
+				mostCurrent._classicchuzzymodule._reelstopc = 1;
+				mostCurrent._classicchuzzymodule._reelstopd = 0;
+				mostCurrent._classicchuzzymodule._reelstope = 1;
+				break;
+			case 8:
+				mostCurrent._classicchuzzymodule._reel3position = 1;
+				mostCurrent._classicchuzzymodule._reelstopc = 2;
+				mostCurrent._classicchuzzymodule._reelstopd = 1;
+				mostCurrent._classicchuzzymodule._reelstope = 0;
+				break;
+			case 9:
+				mostCurrent._classicchuzzymodule._reel3position = 0;
+				mostCurrent._classicchuzzymodule._reelstopc = 1;
+				mostCurrent._classicchuzzymodule._reelstopd = 2;
+				mostCurrent._classicchuzzymodule._reelstope = 1;
+				break;
+			case 10:
+				mostCurrent._classicchuzzymodule._reel3position = 1;
+				mostCurrent._classicchuzzymodule._reelstopc = 0;
+				mostCurrent._classicchuzzymodule._reelstopd = 1;
+				mostCurrent._classicchuzzymodule._reelstope = 2;
+				break;
+			case 11:
+				mostCurrent._classicchuzzymodule._reel3position = 0;
+				mostCurrent._classicchuzzymodule._reelstopc = 1;
+				mostCurrent._classicchuzzymodule._reelstopd = 0;
+				mostCurrent._classicchuzzymodule._reelstope = 1;
+				break;
+			case 12:
+				mostCurrent._classicchuzzymodule._reel3position = 1;
+				mostCurrent._classicchuzzymodule._reelstopc = 0;
+				mostCurrent._classicchuzzymodule._reelstopd = 1;
+				mostCurrent._classicchuzzymodule._reelstope = 0;
+				break;
+			case 13:
+				mostCurrent._classicchuzzymodule._reel3position = 0;
+				mostCurrent._classicchuzzymodule._reelstopc = 1;
+				mostCurrent._classicchuzzymodule._reelstopd = 0;
+				mostCurrent._classicchuzzymodule._reelstope = 1;
+				break;
+			case 14:
+				mostCurrent._classicchuzzymodule._reel3position = 1;
+				mostCurrent._classicchuzzymodule._reelstopc = 0;
+				mostCurrent._classicchuzzymodule._reelstopd = 1;
+				mostCurrent._classicchuzzymodule._reelstope = 0;
+				break;
+			case 15:
+				mostCurrent._classicchuzzymodule._reel3position = 0;
+				mostCurrent._classicchuzzymodule._reelstopc = 1;
+				mostCurrent._classicchuzzymodule._reelstopd = 0;
+				mostCurrent._classicchuzzymodule._reelstope = 1;
+				break;
+			case 16:
+				mostCurrent._classicchuzzymodule._reel3position = 2;
+				mostCurrent._classicchuzzymodule._reelstopc = 0;
+				mostCurrent._classicchuzzymodule._reelstopd = 1;
+				mostCurrent._classicchuzzymodule._reelstope = 0;
+				break;
+			case 17:
+				mostCurrent._classicchuzzymodule._reel3position = 0;
+				mostCurrent._classicchuzzymodule._reelstopc = 2;
+				mostCurrent._classicchuzzymodule._reelstopd = 0;
+				mostCurrent._classicchuzzymodule._reelstope = 1;
+				break;
+			case 18:
+				mostCurrent._classicchuzzymodule._reel3position = 1;
+				mostCurrent._classicchuzzymodule._reelstopc = 0;
+				mostCurrent._classicchuzzymodule._reelstopd = 2;
+				mostCurrent._classicchuzzymodule._reelstope = 0;
+				break;
+			case 19:
+				mostCurrent._classicchuzzymodule._reel3position = 0;
+				mostCurrent._classicchuzzymodule._reelstopc = 1;
+				mostCurrent._classicchuzzymodule._reelstopd = 0;
+				mostCurrent._classicchuzzymodule._reelstope = 2;
+				break;
+			default:
+				break;
+		}
+		// This always returns an empty string, so callers see the result only in the fields set
+		// above.
+		return "";
+	}
+
+	// Picks random positions (1..20) until the reel's classification of it matches the wanted column.
+	public static byte _findreelposition(BA ba, byte _reelnumber, byte _col) throws Exception {
+		// Rnd excludes its upper bound, so positions run from 1 to 20 and the byte cast cannot
+		// overflow.
+		byte _tempposition = (byte) Common.Rnd(1, 21);
+		// Reel 1 uses _classifya and reel 2 uses _classifyb. Any other reel number falls through
+		// to _classifyc.
+		if (_reelnumber == 1) {
+			// The retry has no limit. The caller must pass a _col that at least one position from
+			// 1 to 20 classifies to, or the call never returns.
+			while (_classifya(ba, _tempposition) != _col) {
+				_tempposition = (byte) Common.Rnd(1, 21);
+			}
+		} else if (_reelnumber == 2) {
+			while (_classifyb(ba, _tempposition) != _col) {
+				_tempposition = (byte) Common.Rnd(1, 21);
+			}
+		} else {
+			while (_classifyc(ba, _tempposition) != _col) {
+				_tempposition = (byte) Common.Rnd(1, 21);
+			}
+		}
+		// Each call logs the accepted position together with its reel number.
+		Common.LogImpl("539190554", "Reel " + BA.NumberToString(_reelnumber) + " : TempPosition " + BA.NumberToString(_tempposition), 0);
+		return _tempposition;
+	}
+/**
+ * Static hold logic for the lower reels. Every decision reads and writes shared module state
+ * through mostCurrent rather than taking parameters.
+ */
+	
+	    // Decides whether a hold is offered after the current spin.
+	    public static boolean decideSpinOutcome(BA ba) throws Exception{
+	 
+		// holdWon is cleared first so that early returns never leave a stale true from a previous
+		// spin.
+		lowerreelschuzzycode.holdWon = false;
+		Common.LogImpl("539256073","Start Hold",0);
+		_setreelpattern(ba);	
+		_setreelstops(ba);				 
+		_setreelpattern2(ba);				 
+				 
+		lowerreelschuzzycode.holdResult = 0;
+		double pay = 0;
+		// The lookup reads the three positions only after the pattern and stop calls above have
+		// run.
+		pay = _getcurrentreelresult(ba,mostCurrent._lowerreelsclassicchuzzy._mode,mostCurrent._lowerreelsclassicchuzzy._paylinetwo,mostCurrent._lowerreelsclassicchuzzy._reel3position);
+		// A spin still in progress refuses the hold even when pay is positive.
+		if(mostCurrent._lowerreelsclassicchuzzy._isspinning){
+		return false;
+		}
+		   //Win if there IS a win			
+		 if (pay>0) { 
+			Common.LogImpl("539256091","Win On",0);
+			// A win larger than the current balance is never offered a hold.
+			if(pay>mostCurrent._lowerreelsclassicchuzzy._balance){
+			return(false);
+			} else {			
+			return(_chanceroll(ba,(int) pay));
+			}
+		 } else {			
+			  int	bonuschance=8;
+//Second Hold from bonus (plain)
+			boolean secondBonus = ((mostCurrent._lowerreelsclassicchuzzy._mode== ((byte) (2)) )) && ((mostCurrent._lowerreelsclassicchuzzy._paylinetwo == ((byte) (1)))) && (mostCurrent._lowerreelsclassicchuzzy._reel3position == ((byte) (0))) && ((mostCurrent._lowerreelsclassicchuzzy._nudgeready == false));
+			if(secondBonus){
+					if(mostCurrent._lowerreelsclassicchuzzy._bonusactive){
+						mostCurrent._starter._lastmessage = "0000";
+						lowerreelschuzzycode.currentStage = 0;
+						return false;
+					} else { 
+						double myBal = ((mostCurrent._lowerreelsclassicchuzzy._betamount)+(mostCurrent._lowerreelsclassicchuzzy._balance));	
+						// The odds tiers use strict greater-than. With bonusThreshold 10, a
+						// combined bet plus balance of 75 gets 3, and 30 or less gets 0, which
+						// means no hold.
+						if(myBal>(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold*7)){						
+							bonuschance = 3;
+						} else if(myBal>(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold*6)){	
+							bonuschance = 4;
+						} else if(myBal>(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold*5)){						
+							bonuschance = 5;
+						} else if(myBal>(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold*4)){						
+							bonuschance = 6;
+						} else if(myBal>(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold*3)){						
+							bonuschance = 8;
+						}  else {						
+							bonuschance = 0;
+						}
+						mostCurrent._starter._lastmessage = "0000";
+						lowerreelschuzzycode.currentStage = 0;
+						if(bonuschance==0){
+							lowerreelschuzzycode.holdWon = false;
+							return false;
+						}
+						// Rnd excludes its upper bound, so bonuschance 3 draws 1 or 2, giving a 1
+						// in 2 chance.
+						if(Common.Rnd(1,bonuschance) ==1){
+							 lowerreelschuzzycode.holdWon = true;
+							if(mostCurrent._starter._servicestarted){
+								mostCurrent._starter._soundpool.Play(mostCurrent._starter._woowoosound,1,1,1,0,1);
+							}
+							return(true);
+						} else {	
+							lowerreelschuzzycode.holdWon = false;
+							return(false);
+						}
+					}
+			}
+			if((mostCurrent._lowerreelsclassicchuzzy._mode== ((byte) (0)) ) && (mostCurrent._lowerreelsclassicchuzzy._paylinetwo == ((byte) (0))) && mostCurrent._lowerreelsclassicchuzzy._reel3position == ((byte) (0))){					
+				// With a bonus active, the all-zero pattern always wins the hold without a roll.
+				if(mostCurrent._lowerreelsclassicchuzzy._bonusactive){
+					mostCurrent._starter._lastmessage = "0000";
+					lowerreelschuzzycode.currentStage = 0;
+					lowerreelschuzzycode.holdWon = true;
+					return(true);
+				} else {
+					if(mostCurrent._lowerreelsclassicchuzzy._balance>=((mostCurrent._lowerreelsclassicchuzzy._bonusthreshold*2))){
+							if(Common.Rnd(1,5) ==1){
+								mostCurrent._starter._lastmessage = "0000";
+								lowerreelschuzzycode.currentStage = 0;
+								lowerreelschuzzycode.holdWon = true;
+								return(true);
+							} else {
+								mostCurrent._starter._lastmessage = "0000";
+								lowerreelschuzzycode.currentStage = 0;
+								return(false);
+							}
+					} else if(mostCurrent._lowerreelsclassicchuzzy._balance>=(Common.Min(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold,mostCurrent._lowerreelsclassicchuzzy._prizeamount*3))){
+							if(Common.Rnd(1,7) ==1){
+								 mostCurrent._starter._lastmessage = "0000";
+								lowerreelschuzzycode.currentStage = 0;
+								 lowerreelschuzzycode.holdWon = true;
+								return(true);
+							} else {	
+								mostCurrent._starter._lastmessage = "0000";
+							lowerreelschuzzycode.currentStage = 0;
+								return(false);
+							}
+					} else {	
+						mostCurrent._starter._lastmessage = "0000";
+							lowerreelschuzzycode.currentStage = 0;
+						return(false);
+					}
+				} 
+			}
+			if((mostCurrent._lowerreelsclassicchuzzy._mode== ((byte) (1))) && (mostCurrent._lowerreelsclassicchuzzy._paylinetwo == ((byte) (2))) && mostCurrent._lowerreelsclassicchuzzy._reel3position == ((byte) (1))){					
+					// lastMessage values "1101" and "2101" skip straight to the refusal below.
+					if((mostCurrent._lowerreelsclassicchuzzy._balance>=(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold))&&(!mostCurrent._starter._lastmessage.equals("1101")&&(!mostCurrent._starter._lastmessage.equals("2101")))){
+						if((Common.Rnd(1,3) ==1)||(mostCurrent._lowerreelsclassicchuzzy._bonusactive)){
+									// A "1111" message falls through to the reset and false below,
+									// even after a winning roll.
+									if(!mostCurrent._starter._lastmessage.equals("1111")){		
+									mostCurrent._starter._lastmessage = "0000";
+									lowerreelschuzzycode.currentStage = 0;
+									 return(true);
+									}
+						} else {
+							mostCurrent._starter._lastmessage = "0000";
+							lowerreelschuzzycode.currentStage = 0;
+									return(false);
+						}
+					}
+					mostCurrent._starter._lastmessage = "0000";
+					lowerreelschuzzycode.currentStage = 0;
+					return(false);
+			}
+
+			if((mostCurrent._lowerreelsclassicchuzzy._mode== ((byte) (0))) && (mostCurrent._lowerreelsclassicchuzzy._paylinetwo == ((byte) (1))) && mostCurrent._lowerreelsclassicchuzzy._reel3position == ((byte) (0))){					
+					if((mostCurrent._lowerreelsclassicchuzzy._balance>=(Common.Min(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold,mostCurrent._lowerreelsclassicchuzzy._prizeamount*3)))){
+						if((Common.Rnd(1,4) ==1)||(mostCurrent._lowerreelsclassicchuzzy._bonusactive)){
+									if(!mostCurrent._starter._lastmessage.equals("1111")){		
+									mostCurrent._starter._lastmessage = "0000";
+									lowerreelschuzzycode.currentStage = 0;
+									 return(true);
+									}
+						} else {
+							mostCurrent._starter._lastmessage = "0000";
+							lowerreelschuzzycode.currentStage = 0;
+									return(false);
+						}
+					}
+					mostCurrent._starter._lastmessage = "0000";
+					lowerreelschuzzycode.currentStage = 0;
+					return(false);
+			}	
+//HOLDS
+
+			if(((stringHelper._vvv6(mostCurrent._starter._lastmessage,(long) (1)).equals(BA.NumberToString(2))))) { 
+				Common.LogImpl("539256253","2nd going to third Hold",0);
+				byte rr2 = 0;
+				// rr2 takes the first held reel value and rr3 takes the next one. A lone held reel
+				// leaves rr3 at 0.
+				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (2),(int) (1)).equals(BA.NumberToString(1))))) { 
+				rr2 = mostCurrent._lowerreelsclassicchuzzy._mode;
+				}
+				byte rr3 = 0;
+				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (3),(int) (1)).equals(BA.NumberToString(1))))) { 
+					if(rr2!=0){			
+						rr3 = mostCurrent._lowerreelsclassicchuzzy._paylinetwo;					
+					} else {
+						rr2 = mostCurrent._lowerreelsclassicchuzzy._paylinetwo;
+					}
+				}
+				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (4),(int) (1)).equals(BA.NumberToString(1))))) { 
+				rr3 = mostCurrent._lowerreelsclassicchuzzy._reel3position;				
+				}
+				// zeropos is the first of positions 2 to 4 whose character is "0", or 0 when none
+				// is.
+				byte zeropos = 0;
+				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (2),(int) (1)).equals(BA.NumberToString(0))))) { 
+			         	zeropos = 1;
+				} else					
+				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (3),(int) (1)).equals(BA.NumberToString(0))))) { 
+			         	zeropos = 2;
+				} else
+				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (4),(int) (1)).equals(BA.NumberToString(0))))) { 
+			         	zeropos = 3;
+				}	
+				lowerreelschuzzycode.holdResult = 0;
+				// When rr2 and rr3 differ, pay keeps its value from the earlier lookup, which is
+				// zero or less on this path. When both are 0, pay becomes 0 and the hold is
+				// refused.
+				if(rr2==rr3){
+				lowerreelschuzzycode.holdResult = _findreelposition(ba,zeropos, rr2);
+					if(rr2==1){
+						pay = mostCurrent._lowerreelsclassicchuzzy._prizeamount;
+					} else	if(rr2==2){
+						pay = mostCurrent._lowerreelsclassicchuzzy._bonusthreshold;					
+					} else {
+							pay = 0;					
+					}
+				} 
+				if(pay==0){
+					mostCurrent._starter._lastmessage = "0000";
+					lowerreelschuzzycode.currentStage = 0;
+					return false;
+				} else 	if((mostCurrent._lowerreelsclassicchuzzy._balance>=(pay))){ 
+					if(_chanceroll(ba,(int) (pay))){
+						// The cast wraps values above 127. For example, a pay of 200 stores -56.
+						lowerreelschuzzycode.currentStage = (byte) pay;
+						return(true);
+					} else {
+						mostCurrent._starter._lastmessage = "0000";
+					lowerreelschuzzycode.currentStage = 0;
+						return(false);
+					}
+				} else { 
+					mostCurrent._starter._lastmessage = "0000";
+					lowerreelschuzzycode.currentStage = 0;
+					return(false);
+				}
+	
+			} else 	if(((stringHelper._vvv6(mostCurrent._starter._lastmessage,(long) (1)).equals(BA.NumberToString(1)))) && ((stringHelper._vvvvv7(mostCurrent._starter._lastmessage,(long) (3)).equals(BA.NumberToString(111)) == false))) { 
+					Common.LogImpl("539256330","1st going to second Hold",0);			
+						// Rnd(1,15) yields 1 to 14, so this allows 8 draws in 14.
+						if((Common.Rnd(1,15)<=8)){
+							return(true);
+						} else {	
+							mostCurrent._starter._lastmessage = "0000";
+							return(false);
+						}
+			} else {
+					Common.LogImpl("539256342","Everything else", 0)	;
+				 // Three matching non-zero symbols are always refused.
+				 if((mostCurrent._lowerreelsclassicchuzzy._mode == (mostCurrent._lowerreelsclassicchuzzy._paylinetwo)) && (mostCurrent._lowerreelsclassicchuzzy._paylinetwo == (mostCurrent._lowerreelsclassicchuzzy._reel3position))&& (mostCurrent._lowerreelsclassicchuzzy._reel3position!=0)){
+					Common.LogImpl("539256347","3OK not 0's Neg", 0)	;
+					mostCurrent._starter._lastmessage = "0000";
+					return false;
+				} else if((mostCurrent._lowerreelsclassicchuzzy._mode==1)&&(mostCurrent._lowerreelsclassicchuzzy._paylinetwo==2)&&(mostCurrent._lowerreelsclassicchuzzy._reel3position==1)) {
+					Common.LogImpl("539256353","X BAr X Neg", 0)	;
+					mostCurrent._starter._lastmessage = "0000";
+					return false;
+				} else if((mostCurrent._lowerreelsclassicchuzzy._mode == (mostCurrent._lowerreelsclassicchuzzy._paylinetwo)) && (mostCurrent._lowerreelsclassicchuzzy._paylinetwo == (mostCurrent._lowerreelsclassicchuzzy._reel3position))&& (mostCurrent._lowerreelsclassicchuzzy._reel3position==0)){
+					Common.LogImpl("539256359","3 0's?", 0)	;
+					if((Common.Rnd(1,3)==1)){
+						return(true);
+					} else {	
+						mostCurrent._starter._lastmessage = "0000";
+						return(false);
+					}
+				}
+				// diffFactor is 4 above bonusThreshold, 5 above prizeAmount only, and 6 otherwise.
+				// Because the bound is excluded, 4 means 1 in 3.
+				int diffFactor = 6;
+				
+				if((mostCurrent._lowerreelsclassicchuzzy._balance)>(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold)){
+						diffFactor = 4;	
+					} else if((mostCurrent._lowerreelsclassicchuzzy._balance)>(mostCurrent._lowerreelsclassicchuzzy._prizeamount)){
+						diffFactor = 5;	
+				}			
+					Common.LogImpl("539256380","Factor : "+BA.NumberToString(diffFactor), 0)	;		
+					if((Common.Rnd(1,diffFactor)==1)){
+					Common.LogImpl("539256382","Allowed it", 0)	;		
+						return(true);
+					} else {	
+					Common.LogImpl("539256386","Denied it", 0)	;				
+						mostCurrent._starter._lastmessage = "0000";
+						return(false);
+					}
+			}
+  }
+
+	   
+}
+
+public static boolean  _chanceroll(BA _ba,int _chance) throws Exception{
+int _dice = 4;
+// The odds depend on how far the balance lies above the bonus threshold or the prize amount.
+if (_chance>=lowerreelsclassicchuzzy._bonusthreshold) {
+ if (lowerreelsclassicchuzzy._balance>lowerreelsclassicchuzzy._bonusthreshold*4) {
+ _dice = 4;
+ }else if(lowerreelsclassicchuzzy._balance>lowerreelsclassicchuzzy._bonusthreshold*3) {
+ if (lowerreelsclassicchuzzy._bonusactive==Common.False) {
+ _dice = 5;
+ }else {
+ _dice = 3;
+ };
+ }else if(lowerreelsclassicchuzzy._balance>lowerreelsclassicchuzzy._bonusthreshold*2) {
+ if (lowerreelsclassicchuzzy._bonusactive==Common.False) {
+ _dice = 11;
+ }else {
+ _dice = 3;
+ };
+ }else if(lowerreelsclassicchuzzy._balance>Common.Min(lowerreelsclassicchuzzy._bonusthreshold,lowerreelsclassicchuzzy._prizeamount*3)) {
+ // With the bonus active, _dice keeps its starting value of 4 here.
+ if (lowerreelsclassicchuzzy._bonusactive==Common.False) {
+ _dice = 16;
+ };
+ }else {
+ _dice = 0;
+ };
+ }else if(_chance>=lowerreelsclassicchuzzy._prizeamount) {
+ if (lowerreelsclassicchuzzy._balance>Common.Min(lowerreelsclassicchuzzy._bonusthreshold,lowerreelsclassicchuzzy._prizeamount*3)) {
+ if (lowerreelsclassicchuzzy._bonusactive) {
+ _dice = 6;
+ }else {
+ _dice = 8;
+ };
+ }else if(lowerreelsclassicchuzzy._balance>Common.Min(lowerreelsclassicchuzzy._bonusthreshold,lowerreelsclassicchuzzy._prizeamount*2)) {
+ if (lowerreelsclassicchuzzy._bonusactive) {
+ _dice = 7;
+ }else {
+ _dice = 10;
+ };
+ }else {
+ _dice = 0;
+ };
+ }else {
+ _dice = 0;
+ };
+if (_dice==0) {
+return Common.False;
+ };
+// Rnd excludes its upper bound, so the odds are 1 in (_dice - 1); the default 4 gives 1 in 3.
+return Common.Rnd(1,_dice)==1;
+}
+    public static double _maxrounded(BA _ba,double _a,double _b) throws Exception{
+// Compares both values rounded to two decimals but returns the unrounded one.
+if (Double.parseDouble(Common.NumberFormat2(_b,1,2,2,false))>Double.parseDouble(Common.NumberFormat2(_a,1,2,2,false))) {
+return _b;
+ };
+return _a;
+}
+public static String  _updatecounters(BA _ba) throws Exception{
+if (lowerreelsclassicchuzzy._jackpotamount>lowerreelsclassicchuzzy._nbwtargetpot) {
+lowerreelsclassicchuzzy._betamount = lowerreelsclassicchuzzy._betamount+lowerreelsclassicchuzzy._jackpotamount;
+lowerreelsclassicchuzzy._jackpotamount = 0;
+// Rnd excludes its upper bound, so the factor is 1 or 2.
+byte _factor = (byte) Common.Rnd(1,3);
+// The byte cast keeps only the low eight bits, so a product outside -128..127 wraps.
+lowerreelsclassicchuzzy._nbwtargetpot = (byte) (lowerreelsclassicchuzzy._bonusthreshold*_factor);
+ };
+return "";
+}
+public static String  _process_globals() throws Exception{
+holdWon = Common.False;
+currentMode = (byte) (0);
+stringHelper = new stringfunctions();
+holdResult = (byte) (0);
+currentStage = (byte) (0);
+return "";
+}
+// In the switches below, case index 0 stands for the value -4 and index 28 for the value 24.
+public static byte  _classifya(BA _ba,byte _p) throws Exception{
+// Values outside -4..24 fall to the default and return 0.
+switch (BA.switchObjectToInt(_p,(byte) (-4),(byte) (-3),(byte) (-2),(byte) (-1),(byte) (0),(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16),(byte) (17),(byte) (18),(byte) (19),(byte) (20),(byte) (21),(byte) (22),(byte) (23),(byte) (24))) {
+case 0: {
+return (byte) (1);
+ }
+case 1: {
+return (byte) (2);
+ }
+case 3: 
+case 5: 
+case 7: 
+case 8: 
+case 10: 
+case 11: 
+case 13: 
+case 14: 
+case 16: 
+case 18: 
+case 20: {
+return (byte) (1);
+ }
+case 21: {
+return (byte) (2);
+ }
+case 23: 
+case 25: 
+case 27: 
+case 28: {
+return (byte) (1);
+ }
+default: {
+return (byte) (0);
+ }
+}
+}
+public static byte  _classifyb(BA _ba,byte _p) throws Exception{
+switch (BA.switchObjectToInt(_p,(byte) (-4),(byte) (-3),(byte) (-2),(byte) (-1),(byte) (0),(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16),(byte) (17),(byte) (18),(byte) (19),(byte) (20),(byte) (21),(byte) (22),(byte) (23),(byte) (24))) {
+case 0: 
+case 2: 
+case 4: 
+case 6: 
+case 8: 
+case 10: 
+case 12: 
+case 14: {
+return (byte) (1);
+ }
+case 16: {
+return (byte) (2);
+ }
+case 17: 
+case 18: 
+case 20: 
+case 22: 
+case 24: 
+case 26: 
+case 28: {
+return (byte) (1);
+ }
+default: {
+return (byte) (0);
+ }
+}
+}
+public static byte  _classifyc(BA _ba,byte _p) throws Exception{
+switch (BA.switchObjectToInt(_p,(byte) (-4),(byte) (-3),(byte) (-2),(byte) (-1),(byte) (0),(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16),(byte) (17),(byte) (18),(byte) (19),(byte) (20),(byte) (21),(byte) (22),(byte) (23),(byte) (24))) {
+case 1: 
+case 12: 
+case 21: {
+return (byte) (2);
+ }
+case 3: 
+case 5: 
+case 7: 
+case 9: 
+case 11: 
+case 13: 
+case 15: 
+case 17: 
+case 19: 
+case 23: 
+case 25: 
+case 27: {
+return (byte) (1);
+ }
+default: {
+return (byte) (0);
+ }
+}
+}
+public static String  _waitmillis(BA _ba,long _motherf) throws Exception{
+long _starttime = 0L;
+// Busy-waits at most one second while still processing UI events.
+if (_motherf>1000) {
+// Negative values make the loop below exit at once; zero still waits until the clock moves.
+_motherf = (long) (1000);};
+_starttime = DateTime.getNow();
+// Using <= means the full delay always passes before returning.
+while (DateTime.getNow()<=_starttime+_motherf) {
+Common.DoEvents();
+ }
+;
+return "";
+}
+public static boolean  _checktrigger(BA _ba) throws Exception{
+int _mode = 0;
+double _requiredbalance = 0;
+// While the reels spin, _mode stays 0 and the method returns false.
+if (lowerreelsclassicchuzzy._isspinning==Common.False) {
+// Two matching positions decide the mode: 1 needs the prize amount, 3 the bonus threshold.
+if (lowerreelsclassicchuzzy._mode==lowerreelsclassicchuzzy._paylinetwo || lowerreelsclassicchuzzy._mode==lowerreelsclassicchuzzy._reel3position) {
+// Only a matching position of 1 or 2 sets a mode; any other match leaves it at 0.
+switch (BA.switchObjectToInt(lowerreelsclassicchuzzy._mode,(byte) (1),(byte) (2))) {
+case 0: {
+_mode = (int) (1);
+_requiredbalance = lowerreelsclassicchuzzy._prizeamount;
+ break; }
+case 1: {
+_mode = (int) (3);
+_requiredbalance = lowerreelsclassicchuzzy._bonusthreshold;
+ break; }
+}
+;
+ }
+else if(lowerreelsclassicchuzzy._paylinetwo==lowerreelsclassicchuzzy._reel3position) {
+switch (BA.switchObjectToInt(lowerreelsclassicchuzzy._reel3position,(byte) (1),(byte) (2))) {
+case 0: {
+_mode = (int) (1);
+_requiredbalance = lowerreelsclassicchuzzy._prizeamount;
+ break; }
+case 1: {
+_mode = (int) (3);
+_requiredbalance = lowerreelsclassicchuzzy._bonusthreshold;
+ break; }
+}
+;
+ };
+ };
+// Every false return below resets currentMode to 0, so it stays nonzero only when true is
+// returned.
+currentMode = (byte) (_mode);
+if (_mode==0) {
+return Common.False;
+ };
+if (_requiredbalance<starter._holdtime) {
+currentMode = (byte) (0);
+return Common.False;
+ };
+// After this check, balance is at least the required amount, so a balance exactly equal to the
+// threshold still falls to the last else below.
+if (_requiredbalance>lowerreelsclassicchuzzy._balance) {
+currentMode = (byte) (0);
+return Common.False;
+ };
+if (_mode==3) {
+// Above three thresholds, or with the bonus active, mode 3 always fires; above two it fires 1 in
+// 3; above one, 1 in 6.
+if (lowerreelsclassicchuzzy._balance>lowerreelsclassicchuzzy._bonusthreshold*3 || lowerreelsclassicchuzzy._bonusactive==Common.True) {
+return Common.True;
+ }else if(lowerreelsclassicchuzzy._balance>lowerreelsclassicchuzzy._bonusthreshold*2) {
+if (Common.Rnd((int) (1),(int) (4))==1) {
+return Common.True;
+ }else {
+currentMode = (byte) (0);
+return Common.False;
+ }
+ }else if(lowerreelsclassicchuzzy._balance>lowerreelsclassicchuzzy._bonusthreshold) {
+if (Common.Rnd((int) (1),(int) (7))==1) {
+return Common.True;
+ }else {
+currentMode = (byte) (0);
+return Common.False;
+ }
+ }else {
+currentMode = (byte) (0);
+return Common.False;
+ }
+ };
+if (_mode==1) {
+// Above two thresholds, or with the bonus active, mode 1 always fires; otherwise it fires 1 in 6
+// only above the smaller of threshold and three prizes.
+if (lowerreelsclassicchuzzy._balance>lowerreelsclassicchuzzy._bonusthreshold*2 || lowerreelsclassicchuzzy._bonusactive==Common.True) {
+return Common.True;
+ }else if(lowerreelsclassicchuzzy._balance>Common.Min(lowerreelsclassicchuzzy._bonusthreshold,lowerreelsclassicchuzzy._prizeamount*3)) {
+if (Common.Rnd((int) (1),(int) (7))==1) {
+return Common.True;
+ }else {
+currentMode = (byte) (0);
+return Common.False;
+ }
+ }else {
+currentMode = (byte) (0);
+return Common.False;
+ }
+ };
+currentMode = (byte) (0);
+return Common.False;
+}
+
+    // Picks new stop positions for the three reels of the current reel set,
+    // then refreshes the reel patterns and the displayed result.
+    public static String _randomizereels(BA _ba) throws Exception {
+        byte _mode = currentMode;
+        if (_mode == 1) {
+            // Rnd excludes its upper bound, so this rolls 1 to 11 and only 11 reaches the final
+            // else. Each of the 11 positions is equally likely.
+            byte _rolla = (byte) Common.Rnd(1, 12);
+            if (_rolla == 1) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 1;
+            } else if (_rolla == 2) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 3;
+            } else if (_rolla == 3) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 4;
+            } else if (_rolla == 4) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 6;
+            } else if (_rolla == 5) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 7;
+            } else if (_rolla == 6) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 9;
+            } else if (_rolla == 7) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 10;
+            } else if (_rolla == 8) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 12;
+            } else if (_rolla == 9) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 14;
+            } else if (_rolla == 10) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 16;
+            } else {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 19;
+            }
+            // Rolls 1 to 10, and only 10 falls through to position 20.
+            byte _rollb = (byte) Common.Rnd(1, 11);
+            if (_rollb == 1) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 2;
+            } else if (_rollb == 2) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 4;
+            } else if (_rollb == 3) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 6;
+            } else if (_rollb == 4) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 8;
+            } else if (_rollb == 5) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 10;
+            } else if (_rollb == 6) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 13;
+            } else if (_rollb == 7) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 14;
+            } else if (_rollb == 8) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 16;
+            } else if (_rollb == 9) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 18;
+            } else {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 20;
+            }
+            // Rolls 1 to 9, and only 9 falls through to position 19.
+            byte _rollc = (byte) Common.Rnd(1, 10);
+            if (_rollc == 1) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 1;
+            } else if (_rollc == 2) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 3;
+            } else if (_rollc == 3) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 5;
+            } else if (_rollc == 4) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 7;
+            } else if (_rollc == 5) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 9;
+            } else if (_rollc == 6) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 11;
+            } else if (_rollc == 7) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 13;
+            } else if (_rollc == 8) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 15;
+            } else {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 19;
+            }
+        } else if (_mode == 3) {
+            mostCurrent._lowerreelsclassicchuzzy._currreelstatea = 17;
+            mostCurrent._lowerreelsclassicchuzzy._currreelstateb = 12;
+            if ((byte) Common.Rnd(1, 3) == 1) {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 8;
+            } else {
+                mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 17;
+            }
+        }
+        _setreelpattern(_ba);
+        _setreelstops(_ba);
+        _setreelpattern2(_ba);
+        byte _modeafter = currentMode;
+        if (_modeafter == 1) {
+            // Formatting without grouping and parsing back rounds the value to two decimals. With
+            // grouping, values of 1000 or more would contain commas, which parseDouble rejects.
+            mostCurrent._lowerreelsclassicchuzzy._lastresult = Double.parseDouble(Common.NumberFormat2(mostCurrent._lowerreelsclassicchuzzy._prizeamount,
+                    1, 2, 2, false));
+        } else if (_modeafter == 3) {
+            mostCurrent._lowerreelsclassicchuzzy._lastresult = Double.parseDouble(Common.NumberFormat2(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold,
+                    1, 2, 2, false));
+        }
+        return "";
+    }
+
+    public static String _inittimers(BA _ba) throws Exception {
+        // Each timer is set up only once, so calling this again keeps the existing timers.
+        // Intervals are in milliseconds, and each name sets the Tick event that timer raises.
+        if (!mostCurrent._lowerreelsclassicchuzzy._spintimer.IsInitialized()) {
+            mostCurrent._lowerreelsclassicchuzzy._spintimer.Initialize(_ba.processBA == null ? _ba : _ba.processBA, "Spin", 5L);
+        }
+        if (!mostCurrent._lowerreelsclassicchuzzy._flashtimer.IsInitialized()) {
+            mostCurrent._lowerreelsclassicchuzzy._flashtimer.Initialize(_ba.processBA == null ? _ba : _ba.processBA, "ButtonFlash", 400L);
+        }
+        if (!mostCurrent._lowerreelsclassicchuzzy._nudgetimer.IsInitialized()) {
+            mostCurrent._lowerreelsclassicchuzzy._nudgetimer.Initialize(_ba.processBA == null ? _ba : _ba.processBA, "NudgeFlash", 100L);
+        }
+        if (!mostCurrent._lowerreelsclassicchuzzy._reeltimer.IsInitialized()) {
+            mostCurrent._lowerreelsclassicchuzzy._reeltimer.Initialize(_ba.processBA != null ? _ba.processBA : _ba, "MoneyCount", 63L);
+        }
+        return "";
+    }
+
+    // For each of the two win classes, counts how many steps back all three reels
+    // together need to reach a symbol of that class, then decides the win type.
+    public static byte _calculatewintype(BA _ba) throws Exception {
+        int _x = 0;
+        byte _xcount = 0;
+        byte _threecount = 0;
+        while (_x != 2) {
+            _x++;
+            _x = (byte) _x;
+            if (_x == 1) {
+                _xcount = 0;
+            } else if (_x == 2) {
+                _threecount = 0;
+            }
+            int _testreela = mostCurrent._lowerreelsclassicchuzzy._currreelstatea;
+            byte _offseta = 0;
+            int _stepsa = 0;
+            // Reel positions run 1 to 20, and the search walks backwards until the classifier
+            // returns the current class. A position that already matches counts 0 steps. Each reel
+            // must hold a symbol of both classes, or this loop never ends.
+            while (_classifya(_ba, (byte) _testreela) != _x) {
+                _offseta--;
+                _stepsa++;
+                _stepsa = (byte) _stepsa;
+                _testreela = (byte) (mostCurrent._lowerreelsclassicchuzzy._currreelstatea + _offseta);
+                // Wraps once below position 1. For example, reel state 3 stepped back 4 gives -1,
+                // which becomes 19.
+                if (_testreela < 1) {
+                    _testreela += 20;
+                    _testreela = (byte) _testreela;
+                }
+            }
+            int _testreelb = mostCurrent._lowerreelsclassicchuzzy._currreelstateb;
+            byte _offsetb = 0;
+            int _stepsb = 0;
+            while (_classifyb(_ba, (byte) _testreelb) != _x) {
+                _offsetb--;
+                _stepsb++;
+                _stepsb = (byte) _stepsb;
+                _testreelb = (byte) (mostCurrent._lowerreelsclassicchuzzy._currreelstateb + _offsetb);
+                if (_testreelb < 1) {
+                    _testreelb += 20;
+                    _testreelb = (byte) _testreelb;
+                }
+            }
+            int _testreelc = mostCurrent._lowerreelsclassicchuzzy._currreelstatec;
+            byte _offsetc = 0;
+            int _stepsc = 0;
+            while (_classifyc(_ba, (byte) _testreelc) != _x) {
+                _offsetc--;
+                _stepsc++;
+                _stepsc = (byte) _stepsc;
+                _testreelc = (byte) (mostCurrent._lowerreelsclassicchuzzy._currreelstatec + _offsetc);
+                if (_testreelc < 1) {
+                    _testreelc += 20;
+                    _testreelc = (byte) _testreelc;
+                }
+            }
+            if (_x == 1) {
+                _xcount = (byte) (_stepsa + _stepsb + _stepsc);
+                continue;
+            }
+            if (_x == 2) {
+                _threecount = (byte) (_stepsa + _stepsb + _stepsc);
+            }
+        }
+        // If either class is less than 4 combined steps away, this returns 0 without any roll.
+        byte _lowest = (byte) (int) Common.Min(_xcount, _threecount);
+        int _defaultrange = 4;
+        if (_lowest >= 4) {
+            // More than 9 steps from class 2 leads to type 1, checked against the prize amount.
+            // Otherwise the result is type 2, checked against the bonus threshold.
+            if (_threecount > 9) {
+                // Rnd excludes its upper bound. A range of 4 gives 1 to 3, a 1 in 3 chance, and
+                // the bonus range of 3 gives a 1 in 2 chance.
+                int _range = mostCurrent._lowerreelsclassicchuzzy._bonusactive ? 3 : _defaultrange;
+                double _balance = mostCurrent._lowerreelsclassicchuzzy._balance;
+                if (_balance >= mostCurrent._lowerreelsclassicchuzzy._prizeamount && Common.Rnd(1, _range) == 1) {
+                    return 1;
+                }
+                return 0;
+            }
+            int _range = mostCurrent._lowerreelsclassicchuzzy._bonusactive ? 3 : _defaultrange;
+            double _balance = mostCurrent._lowerreelsclassicchuzzy._balance;
+            if (_balance >= mostCurrent._lowerreelsclassicchuzzy._bonusthreshold && Common.Rnd(1, _range) == 1) {
+                return 2;
+            }
+        }
+        return 0;
+    }
+
+    // The saved state is a counter digit followed by one flag per spinning reel.
+    public static String _updatesavestate(BA _ba) throws Exception {
+        stringHelper._initialize(_ba.processBA != null ? _ba.processBA : _ba);
+        int _reelcount;
+        if (mostCurrent._lowerreelsclassicchuzzy._reel1spinning) {
+            _reelcount = (byte) 1;
+        } else {
+            _reelcount = 0;
+        }
+        if (mostCurrent._lowerreelsclassicchuzzy._reel2spinning) {
+            _reelcount++;
+            _reelcount = (byte) _reelcount;
+        }
+        if (mostCurrent._lowerreelsclassicchuzzy._reel3spinning) {
+            _reelcount++;
+            _reelcount = (byte) _reelcount;
+        }
+        // "1111" marks all three reels spinning. It is cleared first so a two-reel update starts
+        // from "0000".
+        if (mostCurrent._starter._lastmessage.equals("1111")) {
+            mostCurrent._starter._lastmessage = "0000";
+        }
+        // The counter advances only when exactly two reels are spinning. Three reels store "1111",
+        // and fewer store "0000".
+        if (_reelcount == 2) {
+            String _checkme = stringHelper._vvvvv7(mostCurrent._starter._lastmessage, 3L);
+            String _teststring;
+            if (mostCurrent._lowerreelsclassicchuzzy._reel1spinning) {
+                _teststring = "1";
+            } else {
+                _teststring = "0";
+            }
+            if (mostCurrent._lowerreelsclassicchuzzy._reel2spinning) {
+                _teststring = _teststring + "1";
+            } else {
+                _teststring = _teststring + "0";
+            }
+            if (mostCurrent._lowerreelsclassicchuzzy._reel3spinning) {
+                _teststring = _teststring + "1";
+            } else {
+                _teststring = _teststring + "0";
+            }
+            // A different set of spinning reels restarts the counter from "0000".
+            if (!_teststring.equals(_checkme)) {
+                mostCurrent._starter._lastmessage = "0000";
+            }
+            if (!_teststring.equals(_checkme)) {
+                if (!mostCurrent._starter._lastmessage.equals("0000")) {
+                    return "";
+                }
+            }
+            // The counter read back must parse as a number, or this throws. With a counter of 2
+            // and flags "101", the new message is "3101". From 10 on the counter takes two digits,
+            // and the message grows past four characters.
+            byte _msgcount = (byte) ((byte) (int) Double.parseDouble(stringHelper._vvv6(mostCurrent._starter._lastmessage, 1L)) + 1);
+            mostCurrent._starter._lastmessage = BA.NumberToString(_msgcount) + _teststring;
+        } else if (_reelcount == 3) {
+            mostCurrent._starter._lastmessage = "1111";
+        } else {
+            mostCurrent._starter._lastmessage = "0000";
+        }
+        return "";
+    }
+
+    /**
+     * Combines three groups of three-cell lookups, ten, six and three, into lowestResult,
+     * stopDelay and nudgeDelay. It then sets payoutMode and autoPlay from the combined value.
+     */
+    public static String _calculatereeltiming(BA ba) throws Exception {
+        double lowestResult = _maxrounded(ba, 0, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstope));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reelstopd));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstopd));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._wildsymbol, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._holdflaga, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._scattersymbol, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._wildsymbol, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._holdflaga, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._holdflagb, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        // These are stored before the comparisons below, which read and raise the module fields
+        // rather than the locals.
+        mostCurrent._lowerreelsclassicchuzzy._lowestresult = lowestResult;
+        double stopDelay = _maxrounded(ba, 0, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstopd));
+        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
+        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
+        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._wildsymbol, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._holdflaga, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        mostCurrent._lowerreelsclassicchuzzy._stopdelay = stopDelay;
+        double nudgeDelay = _maxrounded(ba, 0, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
+        nudgeDelay = _maxrounded(ba, nudgeDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        nudgeDelay = _maxrounded(ba, nudgeDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        mostCurrent._lowerreelsclassicchuzzy._nudgedelay = nudgeDelay;
+        // Order matters: stopDelay is raised to nudgeDelay before lowestResult is compared with
+        // it, so a nudge value reaches lowestResult too. For example, nudgeDelay 2, stopDelay 1
+        // and lowestResult 0 end as 2, 2 and 2.
+        if (mostCurrent._lowerreelsclassicchuzzy._nudgedelay > mostCurrent._lowerreelsclassicchuzzy._stopdelay) {
+            mostCurrent._lowerreelsclassicchuzzy._stopdelay = mostCurrent._lowerreelsclassicchuzzy._nudgedelay;
+        }
+        if (mostCurrent._lowerreelsclassicchuzzy._stopdelay > mostCurrent._lowerreelsclassicchuzzy._lowestresult) {
+            mostCurrent._lowerreelsclassicchuzzy._lowestresult = mostCurrent._lowerreelsclassicchuzzy._stopdelay;
+        }
+        // prizeAmount is tested before bonusThreshold, so if the two are equal, payoutMode 1 wins.
+        // A result equal to neither clears autoPlay. Every branch returns an empty string; the
+        // outcome is only in the module fields.
+        if (mostCurrent._lowerreelsclassicchuzzy._lowestresult == mostCurrent._lowerreelsclassicchuzzy._prizeamount) {
+            mostCurrent._lowerreelsclassicchuzzy._payoutmode = 1;
+            mostCurrent._lowerreelsclassicchuzzy._autoplay = true;
+            return "";
+        } else if (mostCurrent._lowerreelsclassicchuzzy._lowestresult == mostCurrent._lowerreelsclassicchuzzy._bonusthreshold) {
+            mostCurrent._lowerreelsclassicchuzzy._payoutmode = 3;
+            mostCurrent._lowerreelsclassicchuzzy._autoplay = true;
+            return "";
+        } else {
+            mostCurrent._lowerreelsclassicchuzzy._payoutmode = 0;
+            mostCurrent._lowerreelsclassicchuzzy._autoplay = false;
+            return "";
+        }
+    }
+
+    // Three matching symbols of kind 1 or 2 give their value; anything else gives 0.
+    public static double _getcurrentreelresult(BA ba, byte v1, byte v2, byte v3) throws Exception {
+        // A mismatch anywhere gives 0 without the kind being read. Only v1 decides the value.
+        if (!(v1 == v2) || !(v2 == v3)) {
+            return 0;
+        }
+        // switchObjectToInt gives the index of the matching byte, so kind 0 and any kind outside 0
+        // to 2 both give 0.
+        switch (BA.switchObjectToInt(v1, Byte.valueOf((byte) 0), Byte.valueOf((byte) 1), Byte.valueOf((byte) 2))) {
+            case 0:
+                return 0;
+            case 1:
+                return mostCurrent._lowerreelsclassicchuzzy._prizeamount;
+            case 2:
+                return mostCurrent._lowerreelsclassicchuzzy._bonusthreshold;
+            default:
+                return 0;
+        }
+    }
+
+    // Steps back one position, wrapping from 1 to 20.
+    public static byte decrementWrapped(BA ba, byte v) throws Exception {
+        // Only 1 wraps, so 5 gives 4 and 1 gives 20. Input is expected in 1 to 20.
+        int n = v - 1;
+        if (n == 0) {
+            n = 20;
+        }
+        return (byte) n;
+    }
+
 }

@@ -149,7 +149,7 @@ _saveattemptcount++;
 com.DalvoVia.main._dbcommand _command = new com.DalvoVia.main._dbcommand();
 _command.Initialize();
 _command.Name = "AddBankRecordNewv2";
-_command.Parameters = new Object[]{(Object)(mostCurrent._starter._spincount /*int*/ ),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._lowerreelscode._getcode(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._idlelimit /*double*/ )+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getcreditratio(),(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter._holdtime /*double*/ *100),(Object)(_getelapsedseconds())};
+_command.Parameters = new Object[]{(Object)(mostCurrent._starter._spincount /*int*/ ),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._lowerreelscode.readInstallId(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._idlelimit /*double*/ )+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getcreditratio(),(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter._holdtime /*double*/ *100),(Object)(_getelapsedseconds())};
 _requestmanager.sendRequest(_command,"AddBankRecordNew");
 return "";
 }
@@ -194,7 +194,7 @@ return "";
 }
 public static String  _reqmanager_result(com.DalvoVia.main._dbresult _res) throws Exception{
 if (_res.Tag.equals((Object)("AddBankRecordNew"))) { 
-mostCurrent._starter._timeleft /*double*/  = mostCurrent._lowerreelscode._loadtimeleft(processBA);
+mostCurrent._starter._timeleft /*double*/  = mostCurrent._lowerreelscode.computeTotal(processBA);
 mostCurrent._starter._bonusamount /*double*/  = 0;
 mostCurrent._starter._jackpotamount /*double*/  = 0;
 mostCurrent._starter._reelspeed /*double*/  = 0;
@@ -237,7 +237,7 @@ _coinsin = mostCurrent._starter._bonusamount /*double*/ ;
 _coinsout = mostCurrent._starter._jackpotamount /*double*/ ;
 _coinsclaimed = mostCurrent._starter._reelspeed /*double*/ ;
 anywheresoftware.b4a.keywords.Common.LogImpl("542663981","Coins After : "+BA.NumberToString(_coinsin)+" "+BA.NumberToString(_coinsout)+" "+BA.NumberToString(_coinsclaimed),0);
-mostCurrent._starter._timeleft /*double*/  = mostCurrent._lowerreelscode._loadtimeleft(processBA);
+mostCurrent._starter._timeleft /*double*/  = mostCurrent._lowerreelscode.computeTotal(processBA);
 mostCurrent._starter._bonusamount /*double*/  = 0;
 mostCurrent._starter._jackpotamount /*double*/  = 0;
 mostCurrent._starter._reelspeed /*double*/  = 0;
@@ -255,7 +255,7 @@ return "";
 }
 
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
-_requestmanager._initialize(processBA,saveonlinerecords.getObject(),"http://203.0.113.10:17178/rdc");
+_requestmanager._initialize(processBA,saveonlinerecords.getObject(),mostCurrent._statemanager._getvalue(processBA,"ConnectorLink","http://203.0.113.10:17178/rdc"));
 return "";
 }
 

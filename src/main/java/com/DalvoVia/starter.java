@@ -613,10 +613,10 @@ _loadsounds();
 // Settings are stored as text, parsed as a double and narrowed to a byte. A missing key gives "1".
 // Non-numeric text throws NumberFormatException, and values outside the byte range wrap, so 300
 // becomes 44.
-_stakeoption = (byte) (Double.parseDouble(mostCurrent._statemanager._getsettingordefault(processBA,"StakeOption","1")));
+_stakeoption = (byte) (Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"StakeOption","1")));
 // This must run before _loadbitmaps, because the slot version picks the image set and the layout
 // percentages there.
-_slotversion = (byte) (Double.parseDouble(mostCurrent._statemanager._getsettingordefault(processBA,"SlotVersion","1")));
+_slotversion = (byte) (Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"SlotVersion","1")));
 _slotx = (byte) (0);
 _reelwidth = (int) (120);
 _reelheight = (int) (84);
