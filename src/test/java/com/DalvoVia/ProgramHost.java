@@ -41,6 +41,7 @@ public class ProgramHost {
 		((Collection<?>) get(ServiceHelper.StarterHelper.class, "waitForLayout")).clear();
 		((Map<?, ?>) get(ServiceHelper.class, "waitingCalls")).clear();
 		FirebaseMessagingWrapper.subscribedTopics.clear();
+		statemanager._settings = null;
 		BA.applicationContext = app;
 	}
 

@@ -19,7 +19,6 @@ public class StartExample {
 		statemanager._setvalue(null, "SlotVersion", System.getProperty("slot", "1"));
 		statemanager._setvalue(null, "ConnectorLink", server.link());
 		statemanager._save(null);
-		statemanager._settings = null;
 		System.out.println("Screen opened: " + host.start().getClass().getSimpleName());
 		server.stop();
 	}
