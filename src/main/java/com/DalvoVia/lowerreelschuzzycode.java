@@ -1082,8 +1082,7 @@ lowerreelsclassicchuzzy._betamount = lowerreelsclassicchuzzy._betamount+lowerree
 lowerreelsclassicchuzzy._jackpotamount = 0;
 // Rnd excludes its upper bound, so the factor is 1 or 2.
 byte _factor = (byte) Common.Rnd(1,3);
-// The byte cast keeps only the low eight bits, so a product outside -128..127 wraps.
-lowerreelsclassicchuzzy._nbwtargetpot = (byte) (lowerreelsclassicchuzzy._bonusthreshold*_factor);
+lowerreelsclassicchuzzy._nbwtargetpot = lowerreelsclassicchuzzy._bonusthreshold*_factor;
  };
 return "";
 }
