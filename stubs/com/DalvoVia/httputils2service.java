@@ -56,11 +56,7 @@ public class httputils2service extends Service {
 
 	/** Raises the event on the module class through its process BA. */
 	static void raiseOn(Class<?> module, String event, Object argument) {
-		try {
-			((BA) module.getField("processBA").get(null)).raiseEvent(null, event, argument);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		anywheresoftware.b4a.objects.ServiceHelper.processBAOf(module).raiseEvent(null, event, argument);
 	}
 
 	@Override

@@ -46,7 +46,8 @@ public class ServiceHelper {
 		});
 	}
 
-	static BA processBAOf(Class<?> module) {
+	/** The process BA of a module class, its static field processBA. */
+	public static BA processBAOf(Class<?> module) {
 		try {
 			return (BA) module.getField("processBA").get(null);
 		} catch (ReflectiveOperationException e) {
