@@ -170,6 +170,12 @@ mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToSt
 mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._holdtime /*double*/ ,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False));
 mostCurrent._statemanager._save(processBA);
 anywheresoftware.b4a.keywords.Common.LogImpl("542795031","Failed : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0"),0);
+ }else {
+ // Earlier totals are still stored: hand these back to the counters, undoing SaveBank's move of them into the bank
+mostCurrent._starter._timeleft /*double*/  = mostCurrent._starter._timeleft /*double*/ +_coinsin-_coinsout-_coinsclaimed;
+mostCurrent._starter._bonusamount /*double*/  = mostCurrent._starter._bonusamount /*double*/ +_coinsin;
+mostCurrent._starter._jackpotamount /*double*/  = mostCurrent._starter._jackpotamount /*double*/ +_coinsout;
+mostCurrent._starter._reelspeed /*double*/  = mostCurrent._starter._reelspeed /*double*/ +_coinsclaimed;
  };
  };
  }else {

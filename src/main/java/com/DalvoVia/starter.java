@@ -627,7 +627,6 @@ _screenwidth = (int) (1920);
 // The topic subscription is queued instead of called directly, so it runs after this sub returns.
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._firebasemessaging.getObject()),"SubscribeToTopics");
 _loadbitmaps();
-_loadsounds();
 return "";
 }
 /**

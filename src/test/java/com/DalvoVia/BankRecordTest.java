@@ -109,4 +109,19 @@ public class BankRecordTest {
 		assertEquals("0", statemanager._getvalue(null, "FailedStake", "0"));
 		again.stop();
 	}
+
+	@Test
+	public void aFailedSaveWhileOtherTotalsAreKeptHandsItsTotalsBackToTheCounters() throws Exception {
+		linkToNothing();
+		saveBank(0.5, 3, 1.5, 1);
+		starter._holdtime = 1;
+		starter._timeleft = 10;
+		starter._bonusamount = 2;
+		Common.CallSubDelayed(starter.processBA, saveonlinerecords.getObject(), "SaveBank");
+		shadowOf(Looper.getMainLooper()).idle();
+		waitFor(() -> starter._bonusamount == 2);
+		assertEquals(5, saveonlinerecords._saveattemptcount);
+		assertEquals(8, lowerreelscode.computeTotal(null), 1e-9);
+		assertEquals("3", statemanager._getvalue(null, "FailedCoinsIn", "0"));
+	}
 }
