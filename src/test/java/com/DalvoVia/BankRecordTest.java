@@ -41,8 +41,8 @@ public class BankRecordTest {
 		server.stop();
 	}
 
-	/** Sets the stake and the coin counts, calls SaveBank as the program does, and waits for the toast. */
-	private void saveBank(double stake, double coinsIn, double coinsOut, double claimed) throws Exception {
+	/** Sets the stake and the coin counts and calls SaveBank as the program does. */
+	private void askToSaveBank(double stake, double coinsIn, double coinsOut, double claimed) {
 		starter._holdtime = stake;
 		starter._timeleft = 10;
 		starter._bonusamount = coinsIn;
@@ -50,6 +50,11 @@ public class BankRecordTest {
 		starter._reelspeed = claimed;
 		ShadowToast.reset();
 		Common.CallSubDelayed(starter.processBA, saveonlinerecords.getObject(), "SaveBank");
+	}
+
+	/** Asks for SaveBank and waits for the toast. */
+	private void saveBank(double stake, double coinsIn, double coinsOut, double claimed) throws Exception {
+		askToSaveBank(stake, coinsIn, coinsOut, claimed);
 		waitFor(() -> ShadowToast.getLatestToast() != null);
 	}
 
@@ -114,10 +119,7 @@ public class BankRecordTest {
 	public void aFailedSaveWhileOtherTotalsAreKeptHandsItsTotalsBackToTheCounters() throws Exception {
 		linkToNothing();
 		saveBank(0.5, 3, 1.5, 1);
-		starter._holdtime = 1;
-		starter._timeleft = 10;
-		starter._bonusamount = 2;
-		Common.CallSubDelayed(starter.processBA, saveonlinerecords.getObject(), "SaveBank");
+		askToSaveBank(1, 2, 0, 0);
 		shadowOf(Looper.getMainLooper()).idle();
 		waitFor(() -> starter._bonusamount == 2);
 		assertEquals(5, saveonlinerecords._saveattemptcount);
