@@ -27,8 +27,6 @@ public static stringfunctions stringHelper;
 	public saveonlinerecords _saveonlinerecords = null;
 	public statemanager _statemanager = null;
 	public httputils2service _httputils2service = null;
-	public lowerreelsclassicchuzzy classicChuzzyModule = null;
-	public lowerreelsclassicchuzzy _classicchuzzymodule = null;
 public static byte holdResult = 0;
 
 public static byte currentStage = 0;
@@ -39,14 +37,14 @@ public static Object getObject() {
 
 /**
  * Decides whether this spin returns a result. Every true path stores the reel 3 result in
- * lastresult first. The three pattern and stop setters must run before the result is read, because
- * it comes from paylinetwo and reel3position.
+ * lastresult first. The three pattern setters must run before the result is read, because it comes
+ * from the top symbols of the three reels.
  */
 public static boolean _chuzzywouldhaveresult(anywheresoftware.b4a.BA ba,int _spinspersecond) throws Exception{
 _setreelpattern(ba);
 _setreelstops(ba);
 _setreelpattern2(ba);
-double _reel3result = _getcurrentreelresult(ba,mostCurrent._lowerreelsclassicchuzzy._mode,mostCurrent._lowerreelsclassicchuzzy._paylinetwo,mostCurrent._lowerreelsclassicchuzzy._reel3position);
+double _reel3result = _getcurrentreelresult(ba,mostCurrent._lowerreelsclassicchuzzy._reel1symbol1,mostCurrent._lowerreelsclassicchuzzy._reel2symbol1,mostCurrent._lowerreelsclassicchuzzy._reel3symbol1);
 mostCurrent._lowerreelsclassicchuzzy._lastresult = _reel3result;
 _calculatereeltiming(ba);
 // Results at or below the starter's hold time always return true, whatever the reel state.
@@ -60,7 +58,7 @@ if (_reel3result>=mostCurrent._starter._holdtime && anywheresoftware.b4a.keyword
 // Balance must exceed the result and reach min((int)(prizeamount*3), bonusthreshold). For example,
 // prize 4.5 and threshold 20 give min(13, 20) = 13.
 if (_reel3result<mostCurrent._lowerreelsclassicchuzzy._balance && mostCurrent._lowerreelsclassicchuzzy._balance>=anywheresoftware.b4a.keywords.Common.Min((int)(mostCurrent._lowerreelsclassicchuzzy._prizeamount*3),mostCurrent._lowerreelsclassicchuzzy._bonusthreshold)) {
-if (_reel3result>=mostCurrent._lowerreelsclassicchuzzy._bonusthreshold && mostCurrent._lowerreelsclassicchuzzy._mode==2 && mostCurrent._lowerreelsclassicchuzzy._bonustriggered) { 
+if (_reel3result>=mostCurrent._lowerreelsclassicchuzzy._bonusthreshold && mostCurrent._lowerreelsclassicchuzzy._reel1symbol1==2 && mostCurrent._lowerreelsclassicchuzzy._bonustriggered) { 
 if (mostCurrent._lowerreelsclassicchuzzy._balance<=mostCurrent._lowerreelsclassicchuzzy._bonusthreshold*2 && anywheresoftware.b4a.keywords.Common.Not(mostCurrent._lowerreelsclassicchuzzy._bonusactive)) { 
 // Rnd's upper bound is exclusive. Above 30 spins per second this always returns true, above 20 the
 // chance is 1 in 2, and otherwise it is 1 in 2 with an active bonus or 1 in 4 without.
@@ -115,7 +113,7 @@ if (true) return anywheresoftware.b4a.keywords.Common.False;
 // This mirrors the all-stopped rules, but here the slowest case is always 1 in 4 and bouncecount
 // stays unchanged.
 if (_reel3result<mostCurrent._lowerreelsclassicchuzzy._balance && mostCurrent._lowerreelsclassicchuzzy._balance>=anywheresoftware.b4a.keywords.Common.Min((int)(mostCurrent._lowerreelsclassicchuzzy._prizeamount*3),mostCurrent._lowerreelsclassicchuzzy._bonusthreshold)) { 
-if (_reel3result>=mostCurrent._lowerreelsclassicchuzzy._bonusthreshold && mostCurrent._lowerreelsclassicchuzzy._mode==2 && mostCurrent._lowerreelsclassicchuzzy._bonustriggered) { 
+if (_reel3result>=mostCurrent._lowerreelsclassicchuzzy._bonusthreshold && mostCurrent._lowerreelsclassicchuzzy._reel1symbol1==2 && mostCurrent._lowerreelsclassicchuzzy._bonustriggered) { 
 if (mostCurrent._lowerreelsclassicchuzzy._balance<=mostCurrent._lowerreelsclassicchuzzy._bonusthreshold*2 && anywheresoftware.b4a.keywords.Common.Not(mostCurrent._lowerreelsclassicchuzzy._bonusactive)) { 
 if (_spinspersecond>30) { 
 mostCurrent._lowerreelsclassicchuzzy._lastresult = _reel3result;
@@ -186,151 +184,151 @@ public static String _setreelpattern(BA ba) throws Exception{
 // The case number is the position of the matching value in this list, so case N handles state N+1;
 // for example, state 17 lands in case 16. Inserting or reordering values here shifts every case
 // below it.
-switch (BA.switchObjectToInt(mostCurrent.classicChuzzyModule._currreelstatea, (byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5,
+switch (BA.switchObjectToInt(mostCurrent._lowerreelsclassicchuzzy._currreelstatea, (byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5,
 (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 10, (byte) 11, (byte) 12, (byte) 13, (byte) 14,
 (byte) 15, (byte) 16, (byte) 17, (byte) 18, (byte) 19, (byte) 20)) {
-// Several states share one pattern. States 1, 3, 14 and 16 all set 1, 0, 1, 0 in the order mode,
-// bonus level, hold A, hold B.
+// Several states share one pattern. States 1, 3, 14 and 16 all set 1, 0, 1, 0 in the order of the
+// four symbols, top first.
 case 0:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 0;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 0;
 break;
 
 case 1:
-mostCurrent.classicChuzzyModule._mode = 0;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 0;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 2:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 0;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 0;
 break;
 
 case 3:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 0;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 4:
-mostCurrent.classicChuzzyModule._mode = 0;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 0;
 break;
 
 case 5:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 0;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 6:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 0;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 7:
-mostCurrent.classicChuzzyModule._mode = 0;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 0;
 break;
 
 case 8:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 0;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 9:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 0;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 10:
-mostCurrent.classicChuzzyModule._mode = 0;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 0;
 break;
 
 case 11:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 0;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 12:
-mostCurrent.classicChuzzyModule._mode = 0;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 0;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 13:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 0;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 0;
 break;
 
 case 14:
-mostCurrent.classicChuzzyModule._mode = 0;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 0;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 15:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 0;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 0;
 break;
 
 case 16:
-// States 17 to 20 are the only ones that write a 2, each into a different field in turn: mode,
-// bonus level, hold A, then hold B.
-mostCurrent.classicChuzzyModule._mode = 2;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 0;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+// States 17 to 20 are the only ones that write a 2, each into a different symbol in turn, top
+// first.
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 2;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 17:
-mostCurrent.classicChuzzyModule._mode = 0;
-mostCurrent.classicChuzzyModule._bonuslevel = 2;
-mostCurrent.classicChuzzyModule._holdflaga = 1;
-mostCurrent.classicChuzzyModule._holdflagb = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 2;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 0;
 break;
 
 case 18:
-mostCurrent.classicChuzzyModule._mode = 1;
-mostCurrent.classicChuzzyModule._bonuslevel = 0;
-mostCurrent.classicChuzzyModule._holdflaga = 2;
-mostCurrent.classicChuzzyModule._holdflagb = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 2;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 1;
 break;
 
 case 19:
-mostCurrent.classicChuzzyModule._mode = 0;
-mostCurrent.classicChuzzyModule._bonuslevel = 1;
-mostCurrent.classicChuzzyModule._holdflaga = 0;
-mostCurrent.classicChuzzyModule._holdflagb = 2;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol2 = 1;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol3 = 0;
+mostCurrent._lowerreelsclassicchuzzy._reel1symbol4 = 2;
 break;
 
 // A state outside 1 to 20 matches no case, so all four fields keep whatever values they already
@@ -342,287 +340,287 @@ break;
 return "";
 }
 /**
- * Maps the current step to the four lower reel flags. The step is read from, and the flags are
+ * Maps the current step to the four symbols of reel 2. The step is read from, and the symbols are
  * written to, static fields of lowerreelsclassicchuzzy, so every reader sees the new values once
  * this call returns.
  */
 
-    // Sets the four reel flags according to the current step (1 to 20).
+    // Sets the four symbols of reel 2 according to the current step (1 to 20).
     public static String _setreelstops(BA ba) throws Exception {
         // switchObjectToInt returns the position of the matching value in this list, not the step
         // itself. Step 1 maps to case 0 and step 20 to case 19. A step outside 1 to 20 gives -1,
-        // which matches no case, so all four flags keep the values from the previous call.
+        // which matches no case, so all four symbols keep the values from the previous call.
         // Reordering or dropping a value here silently shifts every case below onto a different
         // step.
-        switch (BA.switchObjectToInt(lowerreelsclassicchuzzy._currreelstateb, (byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5,
+        switch (BA.switchObjectToInt(mostCurrent._lowerreelsclassicchuzzy._currreelstateb, (byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5,
                 (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 10, (byte) 11, (byte) 12, (byte) 13, (byte) 14,
                 (byte) 15, (byte) 16, (byte) 17, (byte) 18, (byte) 19, (byte) 20)) {
-            // Steps 1 to 11 alternate between two patterns for reels 1 to 4. Odd steps set 0,1,0,1
+            // Steps 1 to 11 alternate between two patterns for symbols 1 to 4. Odd steps set 0,1,0,1
             // and even steps set 1,0,1,0. For example, step 7 lands on case 6 and gets 0,1,0,1.
             case 0:
-                lowerreelsclassicchuzzy._paylinetwo = 0;
-                lowerreelsclassicchuzzy._paylinethree = 1;
-                lowerreelsclassicchuzzy._wildsymbol = 0;
-                lowerreelsclassicchuzzy._scattersymbol = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 1;
                 break;
             case 1:
-                lowerreelsclassicchuzzy._paylinetwo = 1;
-                lowerreelsclassicchuzzy._paylinethree = 0;
-                lowerreelsclassicchuzzy._wildsymbol = 1;
-                lowerreelsclassicchuzzy._scattersymbol = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 0;
                 break;
             case 2:
-                lowerreelsclassicchuzzy._paylinetwo = 0;
-                lowerreelsclassicchuzzy._paylinethree = 1;
-                lowerreelsclassicchuzzy._wildsymbol = 0;
-                lowerreelsclassicchuzzy._scattersymbol = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 1;
                 break;
             case 3:
-                lowerreelsclassicchuzzy._paylinetwo = 1;
-                lowerreelsclassicchuzzy._paylinethree = 0;
-                lowerreelsclassicchuzzy._wildsymbol = 1;
-                lowerreelsclassicchuzzy._scattersymbol = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 0;
                 break;
             case 4:
-                lowerreelsclassicchuzzy._paylinetwo = 0;
-                lowerreelsclassicchuzzy._paylinethree = 1;
-                lowerreelsclassicchuzzy._wildsymbol = 0;
-                lowerreelsclassicchuzzy._scattersymbol = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 1;
                 break;
             case 5:
-                lowerreelsclassicchuzzy._paylinetwo = 1;
-                lowerreelsclassicchuzzy._paylinethree = 0;
-                lowerreelsclassicchuzzy._wildsymbol = 1;
-                lowerreelsclassicchuzzy._scattersymbol = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 0;
                 break;
             case 6:
-                lowerreelsclassicchuzzy._paylinetwo = 0;
-                lowerreelsclassicchuzzy._paylinethree = 1;
-                lowerreelsclassicchuzzy._wildsymbol = 0;
-                lowerreelsclassicchuzzy._scattersymbol = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 1;
                 break;
             case 7:
-                lowerreelsclassicchuzzy._paylinetwo = 1;
-                lowerreelsclassicchuzzy._paylinethree = 0;
-                lowerreelsclassicchuzzy._wildsymbol = 1;
-                lowerreelsclassicchuzzy._scattersymbol = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 0;
                 break;
             case 8:
-                lowerreelsclassicchuzzy._paylinetwo = 0;
-                lowerreelsclassicchuzzy._paylinethree = 1;
-                lowerreelsclassicchuzzy._wildsymbol = 0;
-                lowerreelsclassicchuzzy._scattersymbol = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 1;
                 break;
             case 9:
-                lowerreelsclassicchuzzy._paylinetwo = 1;
-                lowerreelsclassicchuzzy._paylinethree = 0;
-                lowerreelsclassicchuzzy._wildsymbol = 1;
-                lowerreelsclassicchuzzy._scattersymbol = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 0;
                 break;
             case 10:
-                lowerreelsclassicchuzzy._paylinetwo = 0;
-                lowerreelsclassicchuzzy._paylinethree = 1;
-                lowerreelsclassicchuzzy._wildsymbol = 0;
-                lowerreelsclassicchuzzy._scattersymbol = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 1;
                 break;
             case 11:
-                // Steps 12 to 15 move a single flag value of 2 one reel to the right per step. It
-                // sits on reel 1 at step 12, reel 2 at step 13, reel 3 at step 14 and reel 4 at
-                // step 15. No other step sets any flag to 2, so the flags only ever hold 0, 1 or
-                // 2.
-                lowerreelsclassicchuzzy._paylinetwo = 2;
-                lowerreelsclassicchuzzy._paylinethree = 0;
-                lowerreelsclassicchuzzy._wildsymbol = 1;
-                lowerreelsclassicchuzzy._scattersymbol = 0;
+                // Steps 12 to 15 move a single symbol value of 2 one row down per step. It sits
+                // on symbol 1 at step 12, symbol 2 at step 13, symbol 3 at step 14 and symbol 4 at
+                // step 15. No other step sets any symbol to 2, so the symbols only ever hold 0, 1
+                // or 2.
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 2;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 0;
                 break;
             case 12:
-                lowerreelsclassicchuzzy._paylinetwo = 1;
-                lowerreelsclassicchuzzy._paylinethree = 2;
-                lowerreelsclassicchuzzy._wildsymbol = 0;
-                lowerreelsclassicchuzzy._scattersymbol = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 2;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 1;
                 break;
             case 13:
-                lowerreelsclassicchuzzy._paylinetwo = 1;
-                lowerreelsclassicchuzzy._paylinethree = 1;
-                lowerreelsclassicchuzzy._wildsymbol = 2;
-                lowerreelsclassicchuzzy._scattersymbol = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 2;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 0;
                 break;
             case 14:
-                lowerreelsclassicchuzzy._paylinetwo = 0;
-                lowerreelsclassicchuzzy._paylinethree = 1;
-                lowerreelsclassicchuzzy._wildsymbol = 1;
-                lowerreelsclassicchuzzy._scattersymbol = 2;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 2;
                 break;
-            // Step 16 sets 1,0,1,1. It is the only step with three flags at 1 and no flag at 2,
+            // Step 16 sets 1,0,1,1. It is the only step with three symbols at 1 and none at 2,
             // and it is the last step that breaks the alternation.
             case 15:
-                lowerreelsclassicchuzzy._paylinetwo = 1;
-                lowerreelsclassicchuzzy._paylinethree = 0;
-                lowerreelsclassicchuzzy._wildsymbol = 1;
-                lowerreelsclassicchuzzy._scattersymbol = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 1;
                 break;
             // Steps 17 to 20 return to the alternation used for steps 1 to 11. Step 17 repeats
             // step 1 and step 20 repeats step 2.
             case 16:
-                lowerreelsclassicchuzzy._paylinetwo = 0;
-                lowerreelsclassicchuzzy._paylinethree = 1;
-                lowerreelsclassicchuzzy._wildsymbol = 0;
-                lowerreelsclassicchuzzy._scattersymbol = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 1;
                 break;
             case 17:
-                lowerreelsclassicchuzzy._paylinetwo = 1;
-                lowerreelsclassicchuzzy._paylinethree = 0;
-                lowerreelsclassicchuzzy._wildsymbol = 1;
-                lowerreelsclassicchuzzy._scattersymbol = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 0;
                 break;
             case 18:
-                lowerreelsclassicchuzzy._paylinetwo = 0;
-                lowerreelsclassicchuzzy._paylinethree = 1;
-                lowerreelsclassicchuzzy._wildsymbol = 0;
-                lowerreelsclassicchuzzy._scattersymbol = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 1;
                 break;
             case 19:
-                lowerreelsclassicchuzzy._paylinetwo = 1;
-                lowerreelsclassicchuzzy._paylinethree = 0;
-                lowerreelsclassicchuzzy._wildsymbol = 1;
-                lowerreelsclassicchuzzy._scattersymbol = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol2 = 0;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol3 = 1;
+                mostCurrent._lowerreelsclassicchuzzy._reel2symbol4 = 0;
                 break;
         }
-        // The result is delivered only through the four static flags. The returned string is the
+        // The result is delivered only through the four static symbols. The returned string is the
         // same on every path, including a step that matches no case.
         return "";
     }
 
-	// Sets the reel stop pattern for the current reel state (1..20); any other state leaves it unchanged.
+	// Sets the four symbols of reel 3 for the current reel state (1..20); any other state leaves them unchanged.
 	public static String _setreelpattern2(BA ba) throws Exception {
 		// switchObjectToInt gives the index of the matching value, not the value, so case N
 		// handles reel state N+1 (case 0 is state 1, case 19 is state 20). A state not in the list
 		// gives -1 and falls to default.
-		switch (BA.switchObjectToInt(mostCurrent._classicchuzzymodule._currreelstatec, (byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5,
+		switch (BA.switchObjectToInt(mostCurrent._lowerreelsclassicchuzzy._currreelstatec, (byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5,
 				(byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 10, (byte) 11, (byte) 12, (byte) 13, (byte) 14,
 				(byte) 15, (byte) 16, (byte) 17, (byte) 18, (byte) 19, (byte) 20)) {
 			case 0:
-				mostCurrent._classicchuzzymodule._reel3position = 1;
-				mostCurrent._classicchuzzymodule._reelstopc = 0;
-				mostCurrent._classicchuzzymodule._reelstopd = 1;
-				mostCurrent._classicchuzzymodule._reelstope = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 0;
 				break;
 			case 1:
-				mostCurrent._classicchuzzymodule._reel3position = 0;
-				mostCurrent._classicchuzzymodule._reelstopc = 1;
-				mostCurrent._classicchuzzymodule._reelstopd = 0;
-				mostCurrent._classicchuzzymodule._reelstope = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 1;
 				break;
 			case 2:
-				mostCurrent._classicchuzzymodule._reel3position = 1;
-				mostCurrent._classicchuzzymodule._reelstopc = 0;
-				mostCurrent._classicchuzzymodule._reelstopd = 1;
-				mostCurrent._classicchuzzymodule._reelstope = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 0;
 				break;
 			case 3:
-				mostCurrent._classicchuzzymodule._reel3position = 0;
-				mostCurrent._classicchuzzymodule._reelstopc = 1;
-				mostCurrent._classicchuzzymodule._reelstopd = 0;
-				mostCurrent._classicchuzzymodule._reelstope = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 1;
 				break;
 			case 4:
-				mostCurrent._classicchuzzymodule._reel3position = 1;
-				mostCurrent._classicchuzzymodule._reelstopc = 0;
-				mostCurrent._classicchuzzymodule._reelstopd = 1;
-				mostCurrent._classicchuzzymodule._reelstope = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 0;
 				break;
 			case 5:
-				mostCurrent._classicchuzzymodule._reel3position = 0;
-				mostCurrent._classicchuzzymodule._reelstopc = 1;
-				mostCurrent._classicchuzzymodule._reelstopd = 0;
-				mostCurrent._classicchuzzymodule._reelstope = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 1;
 				break;
 			case 6:
-				mostCurrent._classicchuzzymodule._reel3position = 1;
-				mostCurrent._classicchuzzymodule._reelstopc = 0;
-				mostCurrent._classicchuzzymodule._reelstopd = 1;
-				mostCurrent._classicchuzzymodule._reelstope = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 0;
 				break;
-			// In states 8 to 11 a value of 2 moves through reel3position, reelstopc, reelstopd and
-			// reelstope in that order. States 17 to 20 repeat this. All other states alternate
+			// In states 8 to 11 a value of 2 moves through symbols 1, 2, 3 and 4 in that order.
+			// States 17 to 20 repeat this. All other states alternate
 			// between 1,0,1,0 and 0,1,0,1.
 			case 7:
-				mostCurrent._classicchuzzymodule._reel3position = 2;
-				mostCurrent._classicchuzzymodule._reelstopc = 1;
-				mostCurrent._classicchuzzymodule._reelstopd = 0;
-				mostCurrent._classicchuzzymodule._reelstope = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 2;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 1;
 				break;
 			case 8:
-				mostCurrent._classicchuzzymodule._reel3position = 1;
-				mostCurrent._classicchuzzymodule._reelstopc = 2;
-				mostCurrent._classicchuzzymodule._reelstopd = 1;
-				mostCurrent._classicchuzzymodule._reelstope = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 2;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 0;
 				break;
 			case 9:
-				mostCurrent._classicchuzzymodule._reel3position = 0;
-				mostCurrent._classicchuzzymodule._reelstopc = 1;
-				mostCurrent._classicchuzzymodule._reelstopd = 2;
-				mostCurrent._classicchuzzymodule._reelstope = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 2;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 1;
 				break;
 			case 10:
-				mostCurrent._classicchuzzymodule._reel3position = 1;
-				mostCurrent._classicchuzzymodule._reelstopc = 0;
-				mostCurrent._classicchuzzymodule._reelstopd = 1;
-				mostCurrent._classicchuzzymodule._reelstope = 2;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 2;
 				break;
 			case 11:
-				mostCurrent._classicchuzzymodule._reel3position = 0;
-				mostCurrent._classicchuzzymodule._reelstopc = 1;
-				mostCurrent._classicchuzzymodule._reelstopd = 0;
-				mostCurrent._classicchuzzymodule._reelstope = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 1;
 				break;
 			case 12:
-				mostCurrent._classicchuzzymodule._reel3position = 1;
-				mostCurrent._classicchuzzymodule._reelstopc = 0;
-				mostCurrent._classicchuzzymodule._reelstopd = 1;
-				mostCurrent._classicchuzzymodule._reelstope = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 0;
 				break;
 			case 13:
-				mostCurrent._classicchuzzymodule._reel3position = 0;
-				mostCurrent._classicchuzzymodule._reelstopc = 1;
-				mostCurrent._classicchuzzymodule._reelstopd = 0;
-				mostCurrent._classicchuzzymodule._reelstope = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 1;
 				break;
 			case 14:
-				mostCurrent._classicchuzzymodule._reel3position = 1;
-				mostCurrent._classicchuzzymodule._reelstopc = 0;
-				mostCurrent._classicchuzzymodule._reelstopd = 1;
-				mostCurrent._classicchuzzymodule._reelstope = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 0;
 				break;
 			case 15:
-				mostCurrent._classicchuzzymodule._reel3position = 0;
-				mostCurrent._classicchuzzymodule._reelstopc = 1;
-				mostCurrent._classicchuzzymodule._reelstopd = 0;
-				mostCurrent._classicchuzzymodule._reelstope = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 1;
 				break;
 			case 16:
-				mostCurrent._classicchuzzymodule._reel3position = 2;
-				mostCurrent._classicchuzzymodule._reelstopc = 0;
-				mostCurrent._classicchuzzymodule._reelstopd = 1;
-				mostCurrent._classicchuzzymodule._reelstope = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 2;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 0;
 				break;
 			case 17:
-				mostCurrent._classicchuzzymodule._reel3position = 0;
-				mostCurrent._classicchuzzymodule._reelstopc = 2;
-				mostCurrent._classicchuzzymodule._reelstopd = 0;
-				mostCurrent._classicchuzzymodule._reelstope = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 2;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 1;
 				break;
 			case 18:
-				mostCurrent._classicchuzzymodule._reel3position = 1;
-				mostCurrent._classicchuzzymodule._reelstopc = 0;
-				mostCurrent._classicchuzzymodule._reelstopd = 2;
-				mostCurrent._classicchuzzymodule._reelstope = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 2;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 0;
 				break;
 			case 19:
-				mostCurrent._classicchuzzymodule._reel3position = 0;
-				mostCurrent._classicchuzzymodule._reelstopc = 1;
-				mostCurrent._classicchuzzymodule._reelstopd = 0;
-				mostCurrent._classicchuzzymodule._reelstope = 2;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol2 = 1;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol3 = 0;
+				mostCurrent._lowerreelsclassicchuzzy._reel3symbol4 = 2;
 				break;
 			default:
 				break;
@@ -678,7 +676,7 @@ return "";
 		double pay = 0;
 		// The lookup reads the three positions only after the pattern and stop calls above have
 		// run.
-		pay = _getcurrentreelresult(ba,mostCurrent._lowerreelsclassicchuzzy._mode,mostCurrent._lowerreelsclassicchuzzy._paylinetwo,mostCurrent._lowerreelsclassicchuzzy._reel3position);
+		pay = _getcurrentreelresult(ba,mostCurrent._lowerreelsclassicchuzzy._reel1symbol1,mostCurrent._lowerreelsclassicchuzzy._reel2symbol1,mostCurrent._lowerreelsclassicchuzzy._reel3symbol1);
 		// A spin still in progress refuses the hold even when pay is positive.
 		if(mostCurrent._lowerreelsclassicchuzzy._isspinning){
 		return false;
@@ -695,7 +693,7 @@ return "";
 		 } else {			
 			  int	bonuschance=8;
 //Second Hold from bonus (plain)
-			boolean secondBonus = ((mostCurrent._lowerreelsclassicchuzzy._mode== ((byte) (2)) )) && ((mostCurrent._lowerreelsclassicchuzzy._paylinetwo == ((byte) (1)))) && (mostCurrent._lowerreelsclassicchuzzy._reel3position == ((byte) (0))) && ((mostCurrent._lowerreelsclassicchuzzy._nudgeready == false));
+			boolean secondBonus = mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 == 2 && mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 == 1 && mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 == 0 && !mostCurrent._lowerreelsclassicchuzzy._nudgeready;
 			if(secondBonus){
 					if(mostCurrent._lowerreelsclassicchuzzy._bonusactive){
 						mostCurrent._starter._lastmessage = "0000";
@@ -739,7 +737,7 @@ return "";
 						}
 					}
 			}
-			if((mostCurrent._lowerreelsclassicchuzzy._mode== ((byte) (0)) ) && (mostCurrent._lowerreelsclassicchuzzy._paylinetwo == ((byte) (0))) && mostCurrent._lowerreelsclassicchuzzy._reel3position == ((byte) (0))){					
+			if(mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 == 0 && mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 == 0 && mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 == 0){					
 				// With a bonus active, the all-zero pattern always wins the hold without a roll.
 				if(mostCurrent._lowerreelsclassicchuzzy._bonusactive){
 					mostCurrent._starter._lastmessage = "0000";
@@ -776,7 +774,7 @@ return "";
 					}
 				} 
 			}
-			if((mostCurrent._lowerreelsclassicchuzzy._mode== ((byte) (1))) && (mostCurrent._lowerreelsclassicchuzzy._paylinetwo == ((byte) (2))) && mostCurrent._lowerreelsclassicchuzzy._reel3position == ((byte) (1))){					
+			if(mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 == 1 && mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 == 2 && mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 == 1){					
 					// lastMessage values "1101" and "2101" skip straight to the refusal below.
 					if((mostCurrent._lowerreelsclassicchuzzy._balance>=(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold))&&(!mostCurrent._starter._lastmessage.equals("1101")&&(!mostCurrent._starter._lastmessage.equals("2101")))){
 						if((Common.Rnd(1,3) ==1)||(mostCurrent._lowerreelsclassicchuzzy._bonusactive)){
@@ -798,7 +796,7 @@ return "";
 					return(false);
 			}
 
-			if((mostCurrent._lowerreelsclassicchuzzy._mode== ((byte) (0))) && (mostCurrent._lowerreelsclassicchuzzy._paylinetwo == ((byte) (1))) && mostCurrent._lowerreelsclassicchuzzy._reel3position == ((byte) (0))){					
+			if(mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 == 0 && mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 == 1 && mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 == 0){					
 					if((mostCurrent._lowerreelsclassicchuzzy._balance>=(Common.Min(mostCurrent._lowerreelsclassicchuzzy._bonusthreshold,mostCurrent._lowerreelsclassicchuzzy._prizeamount*3)))){
 						if((Common.Rnd(1,4) ==1)||(mostCurrent._lowerreelsclassicchuzzy._bonusactive)){
 									if(!mostCurrent._starter._lastmessage.equals("1111")){		
@@ -824,18 +822,18 @@ return "";
 				// rr2 takes the first held reel value and rr3 takes the next one. A lone held reel
 				// leaves rr3 at 0.
 				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (2),(int) (1)).equals(BA.NumberToString(1))))) { 
-				rr2 = mostCurrent._lowerreelsclassicchuzzy._mode;
+				rr2 = mostCurrent._lowerreelsclassicchuzzy._reel1symbol1;
 				}
 				byte rr3 = 0;
 				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (3),(int) (1)).equals(BA.NumberToString(1))))) { 
 					if(rr2!=0){			
-						rr3 = mostCurrent._lowerreelsclassicchuzzy._paylinetwo;					
+						rr3 = mostCurrent._lowerreelsclassicchuzzy._reel2symbol1;					
 					} else {
-						rr2 = mostCurrent._lowerreelsclassicchuzzy._paylinetwo;
+						rr2 = mostCurrent._lowerreelsclassicchuzzy._reel2symbol1;
 					}
 				}
 				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (4),(int) (1)).equals(BA.NumberToString(1))))) { 
-				rr3 = mostCurrent._lowerreelsclassicchuzzy._reel3position;				
+				rr3 = mostCurrent._lowerreelsclassicchuzzy._reel3symbol1;				
 				}
 				// zeropos is the first of positions 2 to 4 whose character is "0", or 0 when none
 				// is.
@@ -895,15 +893,15 @@ return "";
 			} else {
 					Common.LogImpl("539256342","Everything else", 0)	;
 				 // Three matching non-zero symbols are always refused.
-				 if((mostCurrent._lowerreelsclassicchuzzy._mode == (mostCurrent._lowerreelsclassicchuzzy._paylinetwo)) && (mostCurrent._lowerreelsclassicchuzzy._paylinetwo == (mostCurrent._lowerreelsclassicchuzzy._reel3position))&& (mostCurrent._lowerreelsclassicchuzzy._reel3position!=0)){
+				 if(mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 == mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 && mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 == mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 && mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 != 0){
 					Common.LogImpl("539256347","3OK not 0's Neg", 0)	;
 					mostCurrent._starter._lastmessage = "0000";
 					return false;
-				} else if((mostCurrent._lowerreelsclassicchuzzy._mode==1)&&(mostCurrent._lowerreelsclassicchuzzy._paylinetwo==2)&&(mostCurrent._lowerreelsclassicchuzzy._reel3position==1)) {
+				} else if((mostCurrent._lowerreelsclassicchuzzy._reel1symbol1==1)&&(mostCurrent._lowerreelsclassicchuzzy._reel2symbol1==2)&&(mostCurrent._lowerreelsclassicchuzzy._reel3symbol1==1)) {
 					Common.LogImpl("539256353","X BAr X Neg", 0)	;
 					mostCurrent._starter._lastmessage = "0000";
 					return false;
-				} else if((mostCurrent._lowerreelsclassicchuzzy._mode == (mostCurrent._lowerreelsclassicchuzzy._paylinetwo)) && (mostCurrent._lowerreelsclassicchuzzy._paylinetwo == (mostCurrent._lowerreelsclassicchuzzy._reel3position))&& (mostCurrent._lowerreelsclassicchuzzy._reel3position==0)){
+				} else if(mostCurrent._lowerreelsclassicchuzzy._reel1symbol1 == mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 && mostCurrent._lowerreelsclassicchuzzy._reel2symbol1 == mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 && mostCurrent._lowerreelsclassicchuzzy._reel3symbol1 == 0){
 					Common.LogImpl("539256359","3 0's?", 0)	;
 					if((Common.Rnd(1,3)==1)){
 						return(true);
@@ -1124,9 +1122,9 @@ double _requiredbalance = 0;
 // While the reels spin, _mode stays 0 and the method returns false.
 if (lowerreelsclassicchuzzy._isspinning==Common.False) {
 // Two matching positions decide the mode: 1 needs the prize amount, 3 the bonus threshold.
-if (lowerreelsclassicchuzzy._mode==lowerreelsclassicchuzzy._paylinetwo || lowerreelsclassicchuzzy._mode==lowerreelsclassicchuzzy._reel3position) {
+if (lowerreelsclassicchuzzy._reel1symbol1==lowerreelsclassicchuzzy._reel2symbol1 || lowerreelsclassicchuzzy._reel1symbol1==lowerreelsclassicchuzzy._reel3symbol1) {
 // Only a matching position of 1 or 2 sets a mode; any other match leaves it at 0.
-switch (BA.switchObjectToInt(lowerreelsclassicchuzzy._mode,(byte) (1),(byte) (2))) {
+switch (BA.switchObjectToInt(lowerreelsclassicchuzzy._reel1symbol1,(byte) (1),(byte) (2))) {
 case 0: {
 _mode = (int) (1);
 _requiredbalance = lowerreelsclassicchuzzy._prizeamount;
@@ -1138,8 +1136,8 @@ _requiredbalance = lowerreelsclassicchuzzy._bonusthreshold;
 }
 ;
  }
-else if(lowerreelsclassicchuzzy._paylinetwo==lowerreelsclassicchuzzy._reel3position) {
-switch (BA.switchObjectToInt(lowerreelsclassicchuzzy._reel3position,(byte) (1),(byte) (2))) {
+else if(lowerreelsclassicchuzzy._reel2symbol1==lowerreelsclassicchuzzy._reel3symbol1) {
+switch (BA.switchObjectToInt(lowerreelsclassicchuzzy._reel3symbol1,(byte) (1),(byte) (2))) {
 case 0: {
 _mode = (int) (1);
 _requiredbalance = lowerreelsclassicchuzzy._prizeamount;
@@ -1491,29 +1489,29 @@ return Common.False;
      * stopDelay and nudgeDelay. It then sets payoutMode and autoPlay from the combined value.
      */
     public static String _calculatereeltiming(BA ba) throws Exception {
-        double lowestResult = _maxrounded(ba, 0, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstope));
-        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reelstopd));
-        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstopd));
-        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._wildsymbol, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
-        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._holdflaga, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
-        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
-        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._scattersymbol, mostCurrent._lowerreelsclassicchuzzy._reel3position));
-        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._wildsymbol, mostCurrent._lowerreelsclassicchuzzy._reel3position));
-        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._holdflaga, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reel3position));
-        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._holdflagb, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        double lowestResult = _maxrounded(ba, 0, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol4));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol2, mostCurrent._lowerreelsclassicchuzzy._reel3symbol3));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol2, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol3));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol3, mostCurrent._lowerreelsclassicchuzzy._reel3symbol2));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol3, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol2));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol2, mostCurrent._lowerreelsclassicchuzzy._reel2symbol2, mostCurrent._lowerreelsclassicchuzzy._reel3symbol2));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol4, mostCurrent._lowerreelsclassicchuzzy._reel3symbol1));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol2, mostCurrent._lowerreelsclassicchuzzy._reel2symbol3, mostCurrent._lowerreelsclassicchuzzy._reel3symbol1));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol3, mostCurrent._lowerreelsclassicchuzzy._reel2symbol2, mostCurrent._lowerreelsclassicchuzzy._reel3symbol1));
+        lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol4, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol1));
         // These are stored before the comparisons below, which read and raise the module fields
         // rather than the locals.
         mostCurrent._lowerreelsclassicchuzzy._lowestresult = lowestResult;
-        double stopDelay = _maxrounded(ba, 0, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstopd));
-        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
-        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
-        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._wildsymbol, mostCurrent._lowerreelsclassicchuzzy._reel3position));
-        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reel3position));
-        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._holdflaga, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        double stopDelay = _maxrounded(ba, 0, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol3));
+        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol2, mostCurrent._lowerreelsclassicchuzzy._reel3symbol2));
+        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol2, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol2));
+        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol3, mostCurrent._lowerreelsclassicchuzzy._reel3symbol1));
+        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol2, mostCurrent._lowerreelsclassicchuzzy._reel2symbol2, mostCurrent._lowerreelsclassicchuzzy._reel3symbol1));
+        stopDelay = _maxrounded(ba, stopDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol3, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol1));
         mostCurrent._lowerreelsclassicchuzzy._stopdelay = stopDelay;
-        double nudgeDelay = _maxrounded(ba, 0, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reelstopc));
-        nudgeDelay = _maxrounded(ba, nudgeDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._mode, mostCurrent._lowerreelsclassicchuzzy._paylinethree, mostCurrent._lowerreelsclassicchuzzy._reel3position));
-        nudgeDelay = _maxrounded(ba, nudgeDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._bonuslevel, mostCurrent._lowerreelsclassicchuzzy._paylinetwo, mostCurrent._lowerreelsclassicchuzzy._reel3position));
+        double nudgeDelay = _maxrounded(ba, 0, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol2));
+        nudgeDelay = _maxrounded(ba, nudgeDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol2, mostCurrent._lowerreelsclassicchuzzy._reel3symbol1));
+        nudgeDelay = _maxrounded(ba, nudgeDelay, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol2, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol1));
         mostCurrent._lowerreelsclassicchuzzy._nudgedelay = nudgeDelay;
         // Order matters: stopDelay is raised to nudgeDelay before lowestResult is compared with
         // it, so a nudge value reaches lowestResult too. For example, nudgeDelay 2, stopDelay 1

@@ -44,15 +44,15 @@ public class ClassicGameTest {
 	}
 
 	private static void topRow(int a, int b, int c) {
-		lowerreelsclassicchuzzy._mode = (byte) a;
-		lowerreelsclassicchuzzy._paylinetwo = (byte) b;
-		lowerreelsclassicchuzzy._reel3position = (byte) c;
+		lowerreelsclassicchuzzy._reel1symbol1 = (byte) a;
+		lowerreelsclassicchuzzy._reel2symbol1 = (byte) b;
+		lowerreelsclassicchuzzy._reel3symbol1 = (byte) c;
 	}
 
 	private static void assertTopRow(int symbol) {
-		assertEquals(symbol, lowerreelsclassicchuzzy._mode);
-		assertEquals(symbol, lowerreelsclassicchuzzy._paylinetwo);
-		assertEquals(symbol, lowerreelsclassicchuzzy._reel3position);
+		assertEquals(symbol, lowerreelsclassicchuzzy._reel1symbol1);
+		assertEquals(symbol, lowerreelsclassicchuzzy._reel2symbol1);
+		assertEquals(symbol, lowerreelsclassicchuzzy._reel3symbol1);
 	}
 
 	@Test
@@ -101,7 +101,7 @@ public class ClassicGameTest {
 			assertEquals("0000", starter._lastmessage);
 			lowerreelsclassicchuzzy._currreelstateb = lowerreelschuzzycode.holdResult;
 			lowerreelschuzzycode._setreelstops(ba);
-			assertEquals(1, lowerreelsclassicchuzzy._paylinetwo);
+			assertEquals(1, lowerreelsclassicchuzzy._reel2symbol1);
 		}
 	}
 
@@ -254,9 +254,9 @@ public class ClassicGameTest {
 		for (int s = 1; s <= 20; s++) {
 			stops(s, s, s);
 			byte[][] rows = {
-					{lowerreelsclassicchuzzy._mode, lowerreelsclassicchuzzy._bonuslevel, lowerreelsclassicchuzzy._holdflaga, lowerreelsclassicchuzzy._holdflagb},
-					{lowerreelsclassicchuzzy._paylinetwo, lowerreelsclassicchuzzy._paylinethree, lowerreelsclassicchuzzy._wildsymbol, lowerreelsclassicchuzzy._scattersymbol},
-					{lowerreelsclassicchuzzy._reel3position, lowerreelsclassicchuzzy._reelstopc, lowerreelsclassicchuzzy._reelstopd, lowerreelsclassicchuzzy._reelstope}};
+					{lowerreelsclassicchuzzy._reel1symbol1, lowerreelsclassicchuzzy._reel1symbol2, lowerreelsclassicchuzzy._reel1symbol3, lowerreelsclassicchuzzy._reel1symbol4},
+					{lowerreelsclassicchuzzy._reel2symbol1, lowerreelsclassicchuzzy._reel2symbol2, lowerreelsclassicchuzzy._reel2symbol3, lowerreelsclassicchuzzy._reel2symbol4},
+					{lowerreelsclassicchuzzy._reel3symbol1, lowerreelsclassicchuzzy._reel3symbol2, lowerreelsclassicchuzzy._reel3symbol3, lowerreelsclassicchuzzy._reel3symbol4}};
 			for (int k = 0; k < 4; k++)
 				for (int turn : new int[] {-20, 0, 20}) {
 					byte p = (byte) (s - k + turn);
