@@ -47,14 +47,14 @@ _setreelpattern2(ba);
 double _reel3result = _getcurrentreelresult(ba,mostCurrent._lowerreelsclassicchuzzy._reel1symbol1,mostCurrent._lowerreelsclassicchuzzy._reel2symbol1,mostCurrent._lowerreelsclassicchuzzy._reel3symbol1);
 mostCurrent._lowerreelsclassicchuzzy._lastresult = _reel3result;
 _calculatereeltiming(ba);
-// Results at or below the starter's hold time always return true, whatever the reel state.
-if (_reel3result<=mostCurrent._starter._holdtime) { 
+// Results at or below the starter's stake always return true, whatever the reel state.
+if (_reel3result<=mostCurrent._starter._stake) { 
 if (true) return anywheresoftware.b4a.keywords.Common.True;};
-if (_reel3result>=mostCurrent._starter._holdtime && mostCurrent._lowerreelsclassicchuzzy._reel1spinning && mostCurrent._lowerreelsclassicchuzzy._reel2spinning && mostCurrent._lowerreelsclassicchuzzy._reel3spinning) { 
+if (_reel3result>=mostCurrent._starter._stake && mostCurrent._lowerreelsclassicchuzzy._reel1spinning && mostCurrent._lowerreelsclassicchuzzy._reel2spinning && mostCurrent._lowerreelsclassicchuzzy._reel3spinning) { 
 if (true) return anywheresoftware.b4a.keywords.Common.True;};
 // This branch runs only when all three reels have stopped, and only it sets bouncecount to -80.
 // The else branch below covers mixed reel states.
-if (_reel3result>=mostCurrent._starter._holdtime && anywheresoftware.b4a.keywords.Common.Not(mostCurrent._lowerreelsclassicchuzzy._reel1spinning) && anywheresoftware.b4a.keywords.Common.Not(mostCurrent._lowerreelsclassicchuzzy._reel2spinning) && anywheresoftware.b4a.keywords.Common.Not(mostCurrent._lowerreelsclassicchuzzy._reel3spinning)) {
+if (_reel3result>=mostCurrent._starter._stake && anywheresoftware.b4a.keywords.Common.Not(mostCurrent._lowerreelsclassicchuzzy._reel1spinning) && anywheresoftware.b4a.keywords.Common.Not(mostCurrent._lowerreelsclassicchuzzy._reel2spinning) && anywheresoftware.b4a.keywords.Common.Not(mostCurrent._lowerreelsclassicchuzzy._reel3spinning)) {
 // Balance must exceed the result and reach min((int)(prizeamount*3), bonusthreshold). For example,
 // prize 4.5 and threshold 20 give min(13, 20) = 13.
 if (_reel3result<mostCurrent._lowerreelsclassicchuzzy._balance && mostCurrent._lowerreelsclassicchuzzy._balance>=anywheresoftware.b4a.keywords.Common.Min((int)(mostCurrent._lowerreelsclassicchuzzy._prizeamount*3),mostCurrent._lowerreelsclassicchuzzy._bonusthreshold)) {
@@ -176,7 +176,7 @@ return false;
 public static double  _getroundedvalue(anywheresoftware.b4a.BA ba) throws Exception{
 // Grouping is off because separators like "1,234.50" would make parseDouble fail. Two fixed
 // decimals turn 3.14159 into 3.14.
-return Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._timeleft-mostCurrent._starter._bonusamount+mostCurrent._starter._jackpotamount+mostCurrent._starter._reelspeed,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False));
+return Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._bank-mostCurrent._starter._coinsin+mostCurrent._starter._coinsout+mostCurrent._starter._coinsclaimed,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False));
 }
 
 // Picks the four reel values that belong to the current reel state (1 to 20).
@@ -1156,7 +1156,7 @@ currentMode = (byte) (_mode);
 if (_mode==0) {
 return Common.False;
  };
-if (_requiredbalance<starter._holdtime) {
+if (_requiredbalance<starter._stake) {
 currentMode = (byte) (0);
 return Common.False;
  };

@@ -60,18 +60,18 @@ double winAmount = lineWinAmount(ba,mostCurrent.reelsModule._reel1symbol1,mostCu
 // later assignments write the same value.
 mostCurrent.reelsModule._winCoins = winAmount;
 computeTotals(ba);
-if (winAmount<=mostCurrent.starterModule._holdtime) {
+if (winAmount<=mostCurrent.starterModule._stake) {
 return true;
 }
-// Past the first return, winAmount is always above _holdtime, so this fires whenever all
+// Past the first return, winAmount is always above _stake, so this fires whenever all
 // three reels are held.
-if (winAmount>=mostCurrent.starterModule._holdtime && mostCurrent.reelsModule._reel1stopping && mostCurrent.reelsModule._reel2stopping && mostCurrent.reelsModule._reel3stopping) {
+if (winAmount>=mostCurrent.starterModule._stake && mostCurrent.reelsModule._reel1stopping && mostCurrent.reelsModule._reel2stopping && mostCurrent.reelsModule._reel3stopping) {
 return true;
 }
 int oddsOutOf = 10;
 // Reached only when no reel is held. A mix of held and free reels falls through to the block after
 // this one.
-if (winAmount>=mostCurrent.starterModule._holdtime && !mostCurrent.reelsModule._reel1stopping && !mostCurrent.reelsModule._reel2stopping && !mostCurrent.reelsModule._reel3stopping) {
+if (winAmount>=mostCurrent.starterModule._stake && !mostCurrent.reelsModule._reel1stopping && !mostCurrent.reelsModule._reel2stopping && !mostCurrent.reelsModule._reel3stopping) {
  // no reel is held
  if (!(winAmount>=mostCurrent.reelsModule._coinstowin)) {
   // Nothing is allowed once the win reaches _coinstowin, or when _coinstowin is below twice
@@ -203,7 +203,7 @@ return false;
  * Rounded to two decimals. Example: 10 - 2.5 + 1.234 + 0 = 8.734, returned as 8.73.
  */
 public static double  computeTotal(BA ba) throws Exception{
-return Double.parseDouble(Common.NumberFormat2(mostCurrent.starterModule._timeleft-mostCurrent.starterModule._bonusamount+mostCurrent.starterModule._jackpotamount+mostCurrent.starterModule._reelspeed,1,2,2,false));
+return Double.parseDouble(Common.NumberFormat2(mostCurrent.starterModule._bank-mostCurrent.starterModule._coinsin+mostCurrent.starterModule._coinsout+mostCurrent.starterModule._coinsclaimed,1,2,2,false));
 }
 // Sets the four visible symbols of reel 1 for its selected stop.
 public static String  applyReelPatternOne(BA ba) throws Exception{
@@ -874,8 +874,8 @@ outcomeCode = (byte) mode;
 if (mode==0) {
 return false;
 }
-// A line value below _holdtime or above _coinstowin is never offered.
-if (lineValue<mostCurrent.starterModule._holdtime) {
+// A line value below _stake or above _coinstowin is never offered.
+if (lineValue<mostCurrent.starterModule._stake) {
 outcomeCode = 0;
 return false;
 }

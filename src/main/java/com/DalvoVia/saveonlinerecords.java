@@ -136,9 +136,9 @@ public com.DalvoVia.httputils2service _httputils2service = null;
 
 public static float  _getcreditratio() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("542991618",BA.NumberToString(_coinsout),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("542991619",BA.NumberToString(mostCurrent._starter._holdtime /*double*/ ),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("542991620",BA.NumberToString(_coinsout/(double)mostCurrent._starter._holdtime /*double*/ ),0);
-return (float) (_coinsout/(double)mostCurrent._starter._holdtime /*double*/ );
+anywheresoftware.b4a.keywords.Common.LogImpl("542991619",BA.NumberToString(mostCurrent._starter._stake /*double*/ ),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("542991620",BA.NumberToString(_coinsout/(double)mostCurrent._starter._stake /*double*/ ),0);
+return (float) (_coinsout/(double)mostCurrent._starter._stake /*double*/ );
 }
 public static int  _getelapsedseconds() throws Exception{
 return (int) (((double)(anywheresoftware.b4a.keywords.Common.DateTime.getNow()-mostCurrent._starter._lastspintime /*long*/ ))/(double)1000);
@@ -149,7 +149,7 @@ _saveattemptcount++;
 com.DalvoVia.main._dbcommand _command = new com.DalvoVia.main._dbcommand();
 _command.Initialize();
 _command.Name = "AddBankRecordNewv2";
-_command.Parameters = new Object[]{(Object)(mostCurrent._starter._spincount /*int*/ ),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._lowerreelscode.readInstallId(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._idlelimit /*double*/ )+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getcreditratio(),(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter._holdtime /*double*/ *100),(Object)(_getelapsedseconds())};
+_command.Parameters = new Object[]{(Object)(mostCurrent._starter._spincount /*int*/ ),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._lowerreelscode.readInstallId(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._idlelimit /*double*/ )+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getcreditratio(),(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter._stake /*double*/ *100),(Object)(_getelapsedseconds())};
 _requestmanager.sendRequest(_command,"AddBankRecordNew");
 return "";
 }
@@ -167,15 +167,15 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("B
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(_coinsin));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(_coinsout));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(_coinsclaimed));
-mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._holdtime /*double*/ ,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._stake /*double*/ ,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False));
 mostCurrent._statemanager._save(processBA);
 anywheresoftware.b4a.keywords.Common.LogImpl("542795031","Failed : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0"),0);
  }else {
  // Earlier totals are still stored: hand these back to the counters, undoing SaveBank's move of them into the bank
-mostCurrent._starter._timeleft /*double*/  = mostCurrent._starter._timeleft /*double*/ +_coinsin-_coinsout-_coinsclaimed;
-mostCurrent._starter._bonusamount /*double*/  = mostCurrent._starter._bonusamount /*double*/ +_coinsin;
-mostCurrent._starter._jackpotamount /*double*/  = mostCurrent._starter._jackpotamount /*double*/ +_coinsout;
-mostCurrent._starter._reelspeed /*double*/  = mostCurrent._starter._reelspeed /*double*/ +_coinsclaimed;
+mostCurrent._starter._bank /*double*/  = mostCurrent._starter._bank /*double*/ +_coinsin-_coinsout-_coinsclaimed;
+mostCurrent._starter._coinsin /*double*/  = mostCurrent._starter._coinsin /*double*/ +_coinsin;
+mostCurrent._starter._coinsout /*double*/  = mostCurrent._starter._coinsout /*double*/ +_coinsout;
+mostCurrent._starter._coinsclaimed /*double*/  = mostCurrent._starter._coinsclaimed /*double*/ +_coinsclaimed;
  };
  };
  }else {
@@ -200,12 +200,12 @@ return "";
 }
 public static String  _reqmanager_result(com.DalvoVia.main._dbresult _res) throws Exception{
 if (_res.Tag.equals((Object)("AddBankRecordNew"))) { 
-mostCurrent._starter._timeleft /*double*/  = mostCurrent._lowerreelscode.computeTotal(processBA);
-mostCurrent._starter._bonusamount /*double*/  = 0;
-mostCurrent._starter._jackpotamount /*double*/  = 0;
-mostCurrent._starter._reelspeed /*double*/  = 0;
+mostCurrent._starter._bank /*double*/  = mostCurrent._lowerreelscode.computeTotal(processBA);
+mostCurrent._starter._coinsin /*double*/  = 0;
+mostCurrent._starter._coinsout /*double*/  = 0;
+mostCurrent._starter._coinsclaimed /*double*/  = 0;
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Bar X : Bank Update Sucessful"),anywheresoftware.b4a.keywords.Common.True);
-anywheresoftware.b4a.keywords.Common.LogImpl("542729485","New bank "+BA.NumberToString(mostCurrent._starter._timeleft /*double*/ ),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("542729485","New bank "+BA.NumberToString(mostCurrent._starter._bank /*double*/ ),0);
  }else {
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Unknown Query"),BA.ObjectToCharSequence(""),processBA);
  };
@@ -216,7 +216,7 @@ double _failedcoinsin = 0;
 double _failedcoinsout = 0;
 double _failedcoinsclaimed = 0;
 double _failedstake = 0;
-mostCurrent._starter._bonusamount /*double*/  = mostCurrent._starter._bonusamount /*double*/ -mostCurrent._starter._creditamount /*double*/ *mostCurrent._starter._holdtime /*double*/ ;
+mostCurrent._starter._coinsin /*double*/  = mostCurrent._starter._coinsin /*double*/ -mostCurrent._starter._creditamount /*double*/ *mostCurrent._starter._stake /*double*/ ;
 anywheresoftware.b4a.keywords.Common.LogImpl("542663946","Checking : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedStake","0"),0);
 _failedcoinsin = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")));
 _failedcoinsout = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")));
@@ -224,12 +224,12 @@ _failedcoinsclaimed = (double)(Double.parseDouble(mostCurrent._statemanager._get
 _failedstake = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedStake","0")));
  // Restore totals from an earlier failed save when the stake still matches
 if (_failedcoinsin>0.05 || _failedcoinsout>0.05 || _failedcoinsclaimed>0.05) { 
-if ((anywheresoftware.b4a.keywords.Common.NumberFormat2(_failedstake,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._holdtime /*double*/ ,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
+if ((anywheresoftware.b4a.keywords.Common.NumberFormat2(_failedstake,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._stake /*double*/ ,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("542663954","We are doing it",0);
-anywheresoftware.b4a.keywords.Common.LogImpl("542663955","Coins Before : "+BA.NumberToString(mostCurrent._starter._bonusamount /*double*/ )+" "+BA.NumberToString(mostCurrent._starter._jackpotamount /*double*/ )+" "+BA.NumberToString(mostCurrent._starter._reelspeed /*double*/ ),0);
-mostCurrent._starter._bonusamount /*double*/  = mostCurrent._starter._bonusamount /*double*/ +_failedcoinsin;
-mostCurrent._starter._jackpotamount /*double*/  = mostCurrent._starter._jackpotamount /*double*/ +_failedcoinsout;
-mostCurrent._starter._reelspeed /*double*/  = mostCurrent._starter._reelspeed /*double*/ +_failedcoinsclaimed;
+anywheresoftware.b4a.keywords.Common.LogImpl("542663955","Coins Before : "+BA.NumberToString(mostCurrent._starter._coinsin /*double*/ )+" "+BA.NumberToString(mostCurrent._starter._coinsout /*double*/ )+" "+BA.NumberToString(mostCurrent._starter._coinsclaimed /*double*/ ),0);
+mostCurrent._starter._coinsin /*double*/  = mostCurrent._starter._coinsin /*double*/ +_failedcoinsin;
+mostCurrent._starter._coinsout /*double*/  = mostCurrent._starter._coinsout /*double*/ +_failedcoinsout;
+mostCurrent._starter._coinsclaimed /*double*/  = mostCurrent._starter._coinsclaimed /*double*/ +_failedcoinsclaimed;
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(0));
@@ -237,16 +237,16 @@ mostCurrent._statemanager._setvalue(processBA,"FailedStake","0");
 mostCurrent._statemanager._save(processBA);
  };
  };
-if (mostCurrent._starter._bonusamount /*double*/ >0 || mostCurrent._starter._jackpotamount /*double*/ >0 || mostCurrent._starter._reelspeed /*double*/ >0) { 
+if (mostCurrent._starter._coinsin /*double*/ >0 || mostCurrent._starter._coinsout /*double*/ >0 || mostCurrent._starter._coinsclaimed /*double*/ >0) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("542663970","sAVING bANK",0);
-_coinsin = mostCurrent._starter._bonusamount /*double*/ ;
-_coinsout = mostCurrent._starter._jackpotamount /*double*/ ;
-_coinsclaimed = mostCurrent._starter._reelspeed /*double*/ ;
+_coinsin = mostCurrent._starter._coinsin /*double*/ ;
+_coinsout = mostCurrent._starter._coinsout /*double*/ ;
+_coinsclaimed = mostCurrent._starter._coinsclaimed /*double*/ ;
 anywheresoftware.b4a.keywords.Common.LogImpl("542663981","Coins After : "+BA.NumberToString(_coinsin)+" "+BA.NumberToString(_coinsout)+" "+BA.NumberToString(_coinsclaimed),0);
-mostCurrent._starter._timeleft /*double*/  = mostCurrent._lowerreelscode.computeTotal(processBA);
-mostCurrent._starter._bonusamount /*double*/  = 0;
-mostCurrent._starter._jackpotamount /*double*/  = 0;
-mostCurrent._starter._reelspeed /*double*/  = 0;
+mostCurrent._starter._bank /*double*/  = mostCurrent._lowerreelscode.computeTotal(processBA);
+mostCurrent._starter._coinsin /*double*/  = 0;
+mostCurrent._starter._coinsout /*double*/  = 0;
+mostCurrent._starter._coinsclaimed /*double*/  = 0;
 _saveattemptcount = (byte)(0);
 _submitbankrecord();
  };

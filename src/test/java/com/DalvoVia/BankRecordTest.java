@@ -43,11 +43,11 @@ public class BankRecordTest {
 
 	/** Sets the stake and the coin counts and calls SaveBank as the program does. */
 	private void askToSaveBank(double stake, double coinsIn, double coinsOut, double claimed) {
-		starter._holdtime = stake;
-		starter._timeleft = 10;
-		starter._bonusamount = coinsIn;
-		starter._jackpotamount = coinsOut;
-		starter._reelspeed = claimed;
+		starter._stake = stake;
+		starter._bank = 10;
+		starter._coinsin = coinsIn;
+		starter._coinsout = coinsOut;
+		starter._coinsclaimed = claimed;
 		ShadowToast.reset();
 		Common.CallSubDelayed(starter.processBA, saveonlinerecords.getObject(), "SaveBank");
 	}
@@ -85,8 +85,8 @@ public class BankRecordTest {
 		assertEquals("1.5", record.parameters.get(2));
 		assertEquals("42", record.parameters.get(4));
 		assertEquals("50.0", record.parameters.get(8));
-		assertEquals(10 - 3 + 1.5 + 1, starter._timeleft, 1e-9);
-		assertEquals(0, starter._bonusamount + starter._jackpotamount + starter._reelspeed, 0);
+		assertEquals(10 - 3 + 1.5 + 1, starter._bank, 1e-9);
+		assertEquals(0, starter._coinsin + starter._coinsout + starter._coinsclaimed, 0);
 	}
 
 	@Test
@@ -121,7 +121,7 @@ public class BankRecordTest {
 		saveBank(0.5, 3, 1.5, 1);
 		askToSaveBank(1, 2, 0, 0);
 		shadowOf(Looper.getMainLooper()).idle();
-		waitFor(() -> starter._bonusamount == 2);
+		waitFor(() -> starter._coinsin == 2);
 		assertEquals(5, saveonlinerecords._saveattemptcount);
 		assertEquals(8, lowerreelscode.computeTotal(null), 1e-9);
 		assertEquals("3", statemanager._getvalue(null, "FailedCoinsIn", "0"));

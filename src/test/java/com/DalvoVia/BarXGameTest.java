@@ -25,7 +25,7 @@ public class BarXGameTest {
 		ba = new BA(RuntimeEnvironment.getApplication(), null, null, "com.DalvoVia", "com.DalvoVia.lowerreels");
 		lowerreels._betlevel = 1;
 		lowerreels._nudgethreshold = 0.5;
-		starter._holdtime = 0.5;
+		starter._stake = 0.5;
 	}
 
 	private static void stops(int reel1, int reel2, int reel3) {
@@ -41,7 +41,7 @@ public class BarXGameTest {
 	@Test
 	public void checkResultScoresTheTopRowWin() throws Exception {
 		stops(17, 12, 8);
-		starter._holdtime = 1;
+		starter._stake = 1;
 		assertTrue(lowerreelscode.checkResult(ba, 0));
 		assertEquals("222", topRow());
 		assertEquals(1, lowerreels._winCoins, 0);
@@ -152,7 +152,7 @@ public class BarXGameTest {
 		assertFalse(lowerreelscode.checkBonusChance(ba));
 		lowerreels._coinstowin = 4;
 		assertTrue(lowerreelscode.checkBonusChance(ba));
-		starter._holdtime = 5;
+		starter._stake = 5;
 		assertFalse(lowerreelscode.checkBonusChance(ba));
 		assertEquals(0, lowerreelscode.outcomeCode);
 	}
@@ -204,10 +204,10 @@ public class BarXGameTest {
 
 	@Test
 	public void computeTotalAndReadInstallIdServeTheBankRecord() throws Exception {
-		starter._timeleft = 10;
-		starter._bonusamount = 2.5;
-		starter._jackpotamount = 1.234;
-		starter._reelspeed = 1000;
+		starter._bank = 10;
+		starter._coinsin = 2.5;
+		starter._coinsout = 1.234;
+		starter._coinsclaimed = 1000;
 		assertEquals(1008.73, lowerreelscode.computeTotal(ba), 0);
 		statemanager._setvalue(ba, "UniqueInstallID", "4711");
 		assertEquals(4711, lowerreelscode.readInstallId(ba));

@@ -27,7 +27,7 @@ public class ClassicGameTest {
 		ba = new BA(RuntimeEnvironment.getApplication(), null, null, "com.DalvoVia", "com.DalvoVia.lowerreelsclassicchuzzy");
 		lowerreelsclassicchuzzy._prizeamount = 2;
 		lowerreelsclassicchuzzy._bonusthreshold = 5;
-		starter._holdtime = 1;
+		starter._stake = 1;
 	}
 
 	private static void at(int a, int b, int c) {
@@ -67,9 +67,9 @@ public class ClassicGameTest {
 		// cannot pay it.
 		at(1, 2, 1);
 		lowerreelsclassicchuzzy._balance = 1;
-		starter._holdtime = 2;
+		starter._stake = 2;
 		assertTrue(lowerreelschuzzycode._chuzzywouldhaveresult(ba, 0));
-		starter._holdtime = 1;
+		starter._stake = 1;
 		assertFalse(lowerreelschuzzycode._chuzzywouldhaveresult(ba, 0));
 		assertEquals(2, lowerreelsclassicchuzzy._lastresult, 0);
 		assertEquals(1, lowerreelsclassicchuzzy._payoutmode);
@@ -150,10 +150,10 @@ public class ClassicGameTest {
 		lowerreelsclassicchuzzy._isspinning = true;
 		assertFalse(lowerreelschuzzycode._checktrigger(ba));
 		lowerreelsclassicchuzzy._isspinning = false;
-		starter._holdtime = 6;
+		starter._stake = 6;
 		assertFalse(lowerreelschuzzycode._checktrigger(ba));
 		assertEquals(0, lowerreelschuzzycode.currentMode);
-		starter._holdtime = 1;
+		starter._stake = 1;
 		lowerreelsclassicchuzzy._balance = 4;
 		assertFalse(lowerreelschuzzycode._checktrigger(ba));
 		assertEquals(0, lowerreelschuzzycode.currentMode);
@@ -231,10 +231,10 @@ public class ClassicGameTest {
 
 	@Test
 	public void helpersRoundWaitAndStepBack() throws Exception {
-		starter._timeleft = 10;
-		starter._bonusamount = 2.5;
-		starter._jackpotamount = 1.234;
-		starter._reelspeed = 1;
+		starter._bank = 10;
+		starter._coinsin = 2.5;
+		starter._coinsout = 1.234;
+		starter._coinsclaimed = 1;
 		assertEquals(9.73, lowerreelschuzzycode._getroundedvalue(ba), 0);
 		long start = System.currentTimeMillis();
 		lowerreelschuzzycode._waitmillis(ba, 50);
