@@ -22,7 +22,7 @@ public static stringfunctions stringHelper;
 	public lowerreelsmagic7 _lowerreelsmagic7 = null;
 	public lowerreelscodebarxseven _lowerreelscodebarxseven = null;
 	public firebasemessaging _firebasemessaging = null;
-	public lowerreelscode _lowerreels_code = null;
+	public lowerreelscode _lowerreelscode = null;
 	public lowerreelsmagic7code _lowerreelsmagic7code = null;
 	public saveonlinerecords _saveonlinerecords = null;
 	public statemanager _statemanager = null;
@@ -41,12 +41,12 @@ public static Object getObject() {
  * from the top symbols of the three reels.
  */
 public static boolean _chuzzywouldhaveresult(anywheresoftware.b4a.BA ba,int _spinspersecond) throws Exception{
-_setreelpattern(ba);
-_setreelstops(ba);
-_setreelpattern2(ba);
+_setreel1pattern(ba);
+_setreel2pattern(ba);
+_setreel3pattern(ba);
 double _reel3result = _getcurrentreelresult(ba,mostCurrent._lowerreelsclassicchuzzy._reel1symbol1,mostCurrent._lowerreelsclassicchuzzy._reel2symbol1,mostCurrent._lowerreelsclassicchuzzy._reel3symbol1);
 mostCurrent._lowerreelsclassicchuzzy._lastresult = _reel3result;
-_calculatereeltiming(ba);
+_computetotals(ba);
 // Results at or below the starter's stake always return true, whatever the reel state.
 if (_reel3result<=mostCurrent._starter._stake) { 
 if (true) return anywheresoftware.b4a.keywords.Common.True;};
@@ -180,7 +180,7 @@ return Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(mos
 }
 
 // Picks the four reel values that belong to the current reel state (1 to 20).
-public static String _setreelpattern(BA ba) throws Exception{
+public static String _setreel1pattern(BA ba) throws Exception{
 // The case number is the position of the matching value in this list, so case N handles state N+1;
 // for example, state 17 lands in case 16. Inserting or reordering values here shifts every case
 // below it.
@@ -346,7 +346,7 @@ return "";
  */
 
     // Sets the four symbols of reel 2 according to the current step (1 to 20).
-    public static String _setreelstops(BA ba) throws Exception {
+    public static String _setreel2pattern(BA ba) throws Exception {
         // switchObjectToInt returns the position of the matching value in this list, not the step
         // itself. Step 1 maps to case 0 and step 20 to case 19. A step outside 1 to 20 gives -1,
         // which matches no case, so all four symbols keep the values from the previous call.
@@ -492,7 +492,7 @@ return "";
     }
 
 	// Sets the four symbols of reel 3 for the current reel state (1..20); any other state leaves them unchanged.
-	public static String _setreelpattern2(BA ba) throws Exception {
+	public static String _setreel3pattern(BA ba) throws Exception {
 		// switchObjectToInt gives the index of the matching value, not the value, so case N
 		// handles reel state N+1 (case 0 is state 1, case 19 is state 20). A state not in the list
 		// gives -1 and falls to default.
@@ -668,9 +668,9 @@ return "";
 		// spin.
 		lowerreelschuzzycode.holdWon = false;
 		Common.LogImpl("539256073","Start Hold",0);
-		_setreelpattern(ba);	
-		_setreelstops(ba);				 
-		_setreelpattern2(ba);				 
+		_setreel1pattern(ba);	
+		_setreel2pattern(ba);				 
+		_setreel3pattern(ba);				 
 				 
 		lowerreelschuzzycode.holdResult = 0;
 		double pay = 0;
@@ -1102,15 +1102,15 @@ return (byte) (0);
  }
 }
 }
-public static String  _waitmillis(BA _ba,long _motherf) throws Exception{
+public static String  _waitmillis(BA _ba,long _millis) throws Exception{
 long _starttime = 0L;
 // Busy-waits at most one second while still processing UI events.
-if (_motherf>1000) {
+if (_millis>1000) {
 // Negative values make the loop below exit at once; zero still waits until the clock moves.
-_motherf = (long) (1000);};
+_millis = (long) (1000);};
 _starttime = DateTime.getNow();
 // Using <= means the full delay always passes before returning.
-while (DateTime.getNow()<=_starttime+_motherf) {
+while (DateTime.getNow()<=_starttime+_millis) {
 Common.DoEvents();
  }
 ;
@@ -1295,9 +1295,9 @@ return Common.False;
                 mostCurrent._lowerreelsclassicchuzzy._currreelstatec = 17;
             }
         }
-        _setreelpattern(_ba);
-        _setreelstops(_ba);
-        _setreelpattern2(_ba);
+        _setreel1pattern(_ba);
+        _setreel2pattern(_ba);
+        _setreel3pattern(_ba);
         byte _modeafter = currentMode;
         if (_modeafter == 1) {
             // Formatting without grouping and parsing back rounds the value to two decimals. With
@@ -1488,7 +1488,7 @@ return Common.False;
      * Combines three groups of three-cell lookups, ten, six and three, into lowestResult,
      * stopDelay and nudgeDelay. It then sets payoutMode and autoPlay from the combined value.
      */
-    public static String _calculatereeltiming(BA ba) throws Exception {
+    public static String _computetotals(BA ba) throws Exception {
         double lowestResult = _maxrounded(ba, 0, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol4));
         lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol1, mostCurrent._lowerreelsclassicchuzzy._reel2symbol2, mostCurrent._lowerreelsclassicchuzzy._reel3symbol3));
         lowestResult = _maxrounded(ba, lowestResult, _getcurrentreelresult(ba, mostCurrent._lowerreelsclassicchuzzy._reel1symbol2, mostCurrent._lowerreelsclassicchuzzy._reel2symbol1, mostCurrent._lowerreelsclassicchuzzy._reel3symbol3));

@@ -38,9 +38,9 @@ public class ClassicGameTest {
 
 	private void stops(int a, int b, int c) throws Exception {
 		at(a, b, c);
-		lowerreelschuzzycode._setreelpattern(ba);
-		lowerreelschuzzycode._setreelstops(ba);
-		lowerreelschuzzycode._setreelpattern2(ba);
+		lowerreelschuzzycode._setreel1pattern(ba);
+		lowerreelschuzzycode._setreel2pattern(ba);
+		lowerreelschuzzycode._setreel3pattern(ba);
 	}
 
 	private static void topRow(int a, int b, int c) {
@@ -100,7 +100,7 @@ public class ClassicGameTest {
 			assertFalse(lowerreelschuzzycode.decideSpinOutcome(ba));
 			assertEquals("0000", starter._lastmessage);
 			lowerreelsclassicchuzzy._currreelstateb = lowerreelschuzzycode.holdResult;
-			lowerreelschuzzycode._setreelstops(ba);
+			lowerreelschuzzycode._setreel2pattern(ba);
 			assertEquals(1, lowerreelsclassicchuzzy._reel2symbol1);
 		}
 	}
