@@ -818,22 +818,22 @@ return "";
 
 			if(((stringHelper._vvv6(mostCurrent._starter._lastmessage,(long) (1)).equals(BA.NumberToString(2))))) { 
 				Common.LogImpl("539256253","2nd going to third Hold",0);
-				byte rr2 = 0;
-				// rr2 takes the first held reel value and rr3 takes the next one. A lone held reel
-				// leaves rr3 at 0.
+				byte firstHeldSymbol = 0;
+				// firstHeldSymbol takes the first held reel's value and secondHeldSymbol the next one. A
+				// lone held reel leaves secondHeldSymbol at 0.
 				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (2),(int) (1)).equals(BA.NumberToString(1))))) { 
-				rr2 = mostCurrent._lowerreelsclassicchuzzy._reel1symbol1;
+				firstHeldSymbol = mostCurrent._lowerreelsclassicchuzzy._reel1symbol1;
 				}
-				byte rr3 = 0;
+				byte secondHeldSymbol = 0;
 				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (3),(int) (1)).equals(BA.NumberToString(1))))) { 
-					if(rr2!=0){			
-						rr3 = mostCurrent._lowerreelsclassicchuzzy._reel2symbol1;					
+					if(firstHeldSymbol!=0){			
+						secondHeldSymbol = mostCurrent._lowerreelsclassicchuzzy._reel2symbol1;					
 					} else {
-						rr2 = mostCurrent._lowerreelsclassicchuzzy._reel2symbol1;
+						firstHeldSymbol = mostCurrent._lowerreelsclassicchuzzy._reel2symbol1;
 					}
 				}
 				if(((stringHelper._vvvv5(mostCurrent._starter._lastmessage,(int) (4),(int) (1)).equals(BA.NumberToString(1))))) { 
-				rr3 = mostCurrent._lowerreelsclassicchuzzy._reel3symbol1;				
+				secondHeldSymbol = mostCurrent._lowerreelsclassicchuzzy._reel3symbol1;				
 				}
 				// zeropos is the first of positions 2 to 4 whose character is "0", or 0 when none
 				// is.
@@ -848,14 +848,14 @@ return "";
 			         	zeropos = 3;
 				}	
 				lowerreelschuzzycode.holdResult = 0;
-				// When rr2 and rr3 differ, pay keeps its value from the earlier lookup, which is
-				// zero or less on this path. When both are 0, pay becomes 0 and the hold is
-				// refused.
-				if(rr2==rr3){
-				lowerreelschuzzycode.holdResult = _findreelposition(ba,zeropos, rr2);
-					if(rr2==1){
+				// When firstHeldSymbol and secondHeldSymbol differ, pay keeps its value from the earlier
+				// lookup, which is zero or less on this path. When both are 0, pay becomes 0 and the
+				// hold is refused.
+				if(firstHeldSymbol==secondHeldSymbol){
+				lowerreelschuzzycode.holdResult = _findreelposition(ba,zeropos, firstHeldSymbol);
+					if(firstHeldSymbol==1){
 						pay = mostCurrent._lowerreelsclassicchuzzy._prizeamount;
-					} else	if(rr2==2){
+					} else	if(firstHeldSymbol==2){
 						pay = mostCurrent._lowerreelsclassicchuzzy._bonusthreshold;					
 					} else {
 							pay = 0;					
@@ -1337,7 +1337,6 @@ return Common.False;
         byte _threecount = 0;
         while (_x != 2) {
             _x++;
-            _x = (byte) _x;
             if (_x == 1) {
                 _xcount = 0;
             } else if (_x == 2) {
@@ -1352,13 +1351,11 @@ return Common.False;
             while (_classifya(_ba, (byte) _testreela) != _x) {
                 _offseta--;
                 _stepsa++;
-                _stepsa = (byte) _stepsa;
                 _testreela = (byte) (mostCurrent._lowerreelsclassicchuzzy._currreelstatea + _offseta);
                 // Wraps once below position 1. For example, reel state 3 stepped back 4 gives -1,
                 // which becomes 19.
                 if (_testreela < 1) {
                     _testreela += 20;
-                    _testreela = (byte) _testreela;
                 }
             }
             int _testreelb = mostCurrent._lowerreelsclassicchuzzy._currreelstateb;
@@ -1367,11 +1364,9 @@ return Common.False;
             while (_classifyb(_ba, (byte) _testreelb) != _x) {
                 _offsetb--;
                 _stepsb++;
-                _stepsb = (byte) _stepsb;
                 _testreelb = (byte) (mostCurrent._lowerreelsclassicchuzzy._currreelstateb + _offsetb);
                 if (_testreelb < 1) {
                     _testreelb += 20;
-                    _testreelb = (byte) _testreelb;
                 }
             }
             int _testreelc = mostCurrent._lowerreelsclassicchuzzy._currreelstatec;
@@ -1380,11 +1375,9 @@ return Common.False;
             while (_classifyc(_ba, (byte) _testreelc) != _x) {
                 _offsetc--;
                 _stepsc++;
-                _stepsc = (byte) _stepsc;
                 _testreelc = (byte) (mostCurrent._lowerreelsclassicchuzzy._currreelstatec + _offsetc);
                 if (_testreelc < 1) {
                     _testreelc += 20;
-                    _testreelc = (byte) _testreelc;
                 }
             }
             if (_x == 1) {
@@ -1396,7 +1389,7 @@ return Common.False;
             }
         }
         // If either class is less than 4 combined steps away, this returns 0 without any roll.
-        byte _lowest = (byte) (int) Common.Min(_xcount, _threecount);
+        byte _lowest = (byte) Common.Min(_xcount, _threecount);
         int _defaultrange = 4;
         if (_lowest >= 4) {
             // More than 9 steps from class 2 leads to type 1, checked against the prize amount.
@@ -1425,17 +1418,15 @@ return Common.False;
         stringHelper._initialize(_ba.processBA != null ? _ba.processBA : _ba);
         int _reelcount;
         if (mostCurrent._lowerreelsclassicchuzzy._reel1spinning) {
-            _reelcount = (byte) 1;
+            _reelcount = 1;
         } else {
             _reelcount = 0;
         }
         if (mostCurrent._lowerreelsclassicchuzzy._reel2spinning) {
             _reelcount++;
-            _reelcount = (byte) _reelcount;
         }
         if (mostCurrent._lowerreelsclassicchuzzy._reel3spinning) {
             _reelcount++;
-            _reelcount = (byte) _reelcount;
         }
         // "1111" marks all three reels spinning. It is cleared first so a two-reel update starts
         // from "0000".
